@@ -1,0 +1,1130 @@
+package com.torrovia.app.ui.webview;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import butterknife.BindView;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.torrovia.app.R;
+import com.torrovia.app.entity.aajlyxBindWechatEntity;
+import com.torrovia.app.entity.aajlyxH5BottomStateBean;
+import com.torrovia.app.entity.comm.aajlyxH5CommBean;
+import com.torrovia.app.entity.comm.aajlyxH5TittleStateBean;
+import com.torrovia.app.entity.commodity.aajlyxCommodityBulletScreenEntity;
+import com.torrovia.app.entity.liveOrder.aajlyxAddressListEntity;
+import com.torrovia.app.manager.aajlyxH5LocalResourceManager;
+import com.torrovia.app.manager.aajlyxPageManager;
+import com.torrovia.app.manager.aajlyxRequestManager;
+import com.torrovia.app.manager.aajlyxShareManager;
+import com.torrovia.app.ui.webview.widget.aajlyxCommWebView;
+import com.torrovia.app.ui.webview.widget.aajlyxJsBridgeApi;
+import com.torrovia.app.ui.webview.widget.aajlyxJsUtils;
+import com.torrovia.app.util.aajlyxWxUtils;
+import com.torrovia.app.widget.aajlyxShareDialog;
+import com.commonlib.act.aajlyxBaseApiLinkH5Activity;
+import com.commonlib.entity.BaseEntity;
+import com.commonlib.entity.GoodsInfoCfgEntity;
+import com.commonlib.entity.ReYunH5Entity;
+import com.commonlib.entity.UserEntity;
+import com.commonlib.entity.aajlyxPayInfoBean;
+import com.commonlib.entity.common.aajlyxRouteInfoBean;
+import com.commonlib.entity.eventbus.aajlyxCheckedLocation;
+import com.commonlib.entity.eventbus.aajlyxEventBusBean;
+import com.commonlib.entity.eventbus.aajlyxPayResultMsg;
+import com.commonlib.entity.eventbus.aajlyxScanCodeBean;
+import com.commonlib.manager.AppConfigManager;
+import com.commonlib.manager.ReYunManager;
+import com.commonlib.manager.UserManager;
+import com.commonlib.manager.aajlyxBaseShareManager;
+import com.commonlib.manager.aajlyxDialogManager;
+import com.commonlib.manager.aajlyxEventBusManager;
+import com.commonlib.manager.aajlyxPayManager;
+import com.commonlib.manager.aajlyxPermissionManager;
+import com.commonlib.manager.aajlyxShareMedia;
+import com.commonlib.manager.aajlyxStatisticsManager;
+import com.commonlib.model.net.callback.SimpleHttpCallback;
+import com.commonlib.util.ClipBoardUtil;
+import com.commonlib.util.ColorUtils;
+import com.commonlib.util.CommonUtils;
+import com.commonlib.util.LoginCheckUtil;
+import com.commonlib.util.ScreenUtils;
+import com.commonlib.util.SharePicUtils;
+import com.commonlib.util.StringUtils;
+import com.commonlib.util.ToastUtils;
+import com.commonlib.widget.FontIconView3;
+import com.commonlib.widget.RoundGradientLinearLayout2;
+import com.commonlib.widget.RoundGradientView;
+import com.commonlib.widget.WebviewTitleBar;
+import com.commonlib.widget.barrageview.BarrageBean;
+import com.commonlib.widget.barrageview.BarrageView;
+import com.commonlib.widget.progress.HProgressBarLoading;
+import com.google.gson.Gson;
+import com.hjy.moduletencentad.AppUnionAdManager;
+import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient;
+import com.tencent.smtt.sdk.WebBackForwardList;
+import com.tencent.smtt.sdk.WebView;
+import com.umeng.socialize.UMAuthListener;
+import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import wendu.dsbridge.CompletionHandler;
+import wendu.dsbridge.OnReturnValue;
+
+@Route(path = "/android/H5Page")
+public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
+    private static final String TAG = "ApiLinkH5Activity";
+
+    private static final int PAGE_MODE_LOCAL = 1;
+    private static final int PAGE_MODE_REMOTE = 2;
+
+    private static final int PAGE_MODE_CACHED = 1;
+    private static final int PAGE_MODE_DEFAULT = 2;
+
+    public static final String GOODS_DETAILS_EXTRA_KEY = "is_goods_details_h5";
+    private boolean directLoad;
+    @BindView(R.id.webview2)
+    aajlyxCommWebView webView;
+    protected String h5Url;
+    String title;
+
+    CompletionHandler resumeHandler;
+    private String extData;
+    private String extDataArray;
+    private ReYunH5Entity.ListBean reYunEntry;
+    private long reYunStartTime;
+    aajlyxJsBridgeApi.CheckLocationListener checkLocationListener;
+    aajlyxJsBridgeApi.PayResultListener payResultListener;
+    aajlyxJsBridgeApi.ScanCodeListener scanCodeListener;
+    aajlyxJsBridgeApi.LoginSuccessListener loginSuccessListener;
+    CompletionHandler beianSuccessHandler;
+    CompletionHandler addressChooseHandler;
+    aajlyxShareMedia shareMedia;
+    List<String> shareImages;
+    @BindView(R.id.des_title)
+    TextView des_title;
+    @BindView(R.id.des_title_arrows)
+    FontIconView3 des_title_arrows;
+    @BindView(R.id.des_layout)
+    RoundGradientLinearLayout2 des_layout;
+    aajlyxShareMedia pendingShareMedia = null;
+    aajlyxJsBridgeApi.DialogClickListener dialogClickListener;
+
+    @BindView(R.id.web_progress)
+    HProgressBarLoading mTopProgress;
+    @BindView(R.id.my_fragment)
+    FrameLayout my_fragment;
+    @BindView(R.id.view_stub_barrage)
+    ViewStub view_stub_barrage;
+    BarrageView barrageView;
+    List<aajlyxRouteInfoBean> moreMenuItems;
+    @BindView(R.id.root_web_progress)
+    View root_web_progress;
+    @BindView(R.id.ll_root_top)
+    View ll_root_top;
+    @BindView(R.id.ll_webview_title_bar)
+    View ll_webview_title_bar;
+    @BindView(R.id.statusbar_bg)
+    RoundGradientView statusbar_bg;
+    @BindView(R.id.webview_title_bar)
+    WebviewTitleBar titleBar;
+    private boolean isGoodsDetails = false;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        b(1);
+        super.onCreate(savedInstanceState);
+
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.aajlyxactivity_h5_api_link;
+    }
+
+    @Override
+    protected void initView() {
+        a(3);
+
+        h5Url = getIntent().getStringExtra("h5_url");
+        directLoad = getIntent().getBooleanExtra("STEP", false);
+        extData = getIntent().getStringExtra("h5_ext_data");
+        title = getIntent().getStringExtra("h5_tittle");
+        extDataArray = getIntent().getStringExtra("h5_ext_data_array");
+        isGoodsDetails = getIntent().getBooleanExtra(GOODS_DETAILS_EXTRA_KEY, false);
+
+        if (isGoodsDetails) {
+            root_web_progress.setVisibility(View.GONE);
+            ll_webview_title_bar.setVisibility(View.GONE);
+            statusbar_bg.setVisibility(View.GONE);
+        }
+
+        titleBar.setTitle(title);
+        titleBar.setFinishActivity(this);
+        titleBar.setOnTitleButtonClickListener(new WebviewTitleBar.OnTitleButtonListener() {
+            @Override
+            public void a() {//刷新
+                webView.reload();
+            }
+
+            @Override
+            public void b() {//关闭
+                goBackOrFinish();
+            }
+
+            @Override
+            public void c() {//分享
+                f().b(new aajlyxPermissionManager.PermissionResultListener() {
+                    @Override
+                    public void a() {
+                        webView.callHandler("shareFun", new OnReturnValue<Object>() {
+                            @Override
+                            public void onValue(Object retValue) {
+                                shareContent(retValue, null);
+                            }
+                        });
+                    }
+                });
+            }
+        });
+        applyTitleStyle(extData, true);
+        //EventBus登录状态监听
+        aajlyxEventBusManager.a().a(Z);
+        initStages();
+    }
+
+    @Override
+    protected boolean isShowClip() {
+        if (h5Url != null && (h5Url.contains("nopicnosay") || h5Url.contains("index/kefu"))) {
+            return false;
+        }
+        return super.isShowClip();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (webView != null) {
+            webView.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    protected void initData() {
+        h5Url = StringUtils.a(h5Url);
+
+        //判断h5url是否在热云中有配置
+        reYunEntry = ReYunManager.a().c(h5Url);
+        if (reYunEntry != null) {
+            reYunStartTime = ReYunManager.a().p();
+        }
+        if (h5Url.contains("czb365.com") && !aajlyxPermissionManager.a(Z).a()) {
+            f().f(new aajlyxPermissionManager.PermissionResultListener() {
+                @Override
+                public void a() {
+                    loadWebPage();
+                }
+            });
+        }
+        loadWebPage();
+    }
+
+
+    protected boolean isBackEnabled() {
+        return true;
+    }
+
+    private void initStages() {
+        initStage1();
+        initStage2();
+        initStage3();
+        initStage4();
+        initStage5();
+        initStage6();
+        initStage7();
+        initStage8();
+        initStage9();
+        initStage10();
+    }
+
+    private void initStage1() {
+    }
+
+    private void initBarrage() {
+        if (!isGoodsDetails) {
+            return;
+        }
+        isGoodsDetails = false;
+        titleBar.setShowGoodsDetailsGotoBt(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showMoreMenu();
+            }
+        });
+        if (AppConfigManager.a().l().getDetail_barrage() == 0) {
+            return;
+        }
+        view_stub_barrage.setVisibility(View.VISIBLE);
+        barrageView = (BarrageView) findViewById(R.id.barrage_view);
+        aajlyxRequestManager.commodityBulletScreen(new SimpleHttpCallback<aajlyxCommodityBulletScreenEntity>(Z) {
+            @Override
+            public void a(aajlyxCommodityBulletScreenEntity entity) {
+                super.a(entity);
+                if (entity.getData() != null) {
+                    List<BarrageBean> data = new ArrayList<>();
+                    for (aajlyxCommodityBulletScreenEntity.BulletScreenInfo screenInfo : entity.getData()) {
+                        BarrageBean barrageBean = new BarrageBean(screenInfo.getAvatar(),
+                                screenInfo.getMsg());
+                        data.add(barrageBean);
+                    }
+                    if (data.size() > 0) {
+                        barrageView.setDataList(data);
+                    }
+                }
+            }
+
+            @Override
+            public void a(int code, String msg) {
+                super.a(code, msg);
+            }
+        });
+
+    }
+
+    private void showMoreMenu() {
+        if (moreMenuItems == null) {
+            moreMenuItems = new ArrayList<>();
+            moreMenuItems.add(new aajlyxRouteInfoBean(R.mipmap.aajlyxicon_more_bt_home, 24, "native", "HomePage", "首页"));
+            moreMenuItems.add(new aajlyxRouteInfoBean(R.mipmap.aajlyxicon_more_bt_search, 24, "native", "SearchPage", "搜索"));
+            moreMenuItems.add(new aajlyxRouteInfoBean(R.mipmap.aajlyxicon_more_bt_footprint, 24, "native_center", "FootprintPage", "足迹"));
+            moreMenuItems.add(new aajlyxRouteInfoBean(R.mipmap.aajlyxicon_more_bt_collect, 24, "native_center", "CollectPage", "收藏"));
+            GoodsInfoCfgEntity goodsInfoCfgEntity = AppConfigManager.a().l();
+            int fansSwitch = 0;
+            if (goodsInfoCfgEntity != null) {
+                fansSwitch = goodsInfoCfgEntity.getGoodsinfo_function_fans_switch();
+            }
+            moreMenuItems.add(new aajlyxRouteInfoBean(R.mipmap.aajlyxicon_more_bt_fans, 24, "native_center", fansSwitch == 0 ? "FansListPage" : "NewFansPage", "粉丝"));
+            moreMenuItems.add(new aajlyxRouteInfoBean(R.mipmap.aajlyxicon_more_bt_order, 24, "native_center", "OrderMenuPage", "订单"));
+            moreMenuItems.add(new aajlyxRouteInfoBean(R.mipmap.aajlyxicon_more_bt_msg, 24, "native_center", "MsgPage", "消息"));
+            moreMenuItems.add(new aajlyxRouteInfoBean(R.mipmap.aajlyxicon_more_bt_setting, 24, "native_center", "SettingPage", "设置"));
+        }
+        aajlyxDialogManager.b(Z).a(ll_root_top, moreMenuItems, new aajlyxDialogManager.OnGoodsMoreBtClickListener() {
+            @Override
+            public void a(aajlyxRouteInfoBean bean, int position) {
+                aajlyxPageManager.a(Z, bean);
+            }
+        });
+
+    }
+
+    private void initStage2() {
+    }
+
+    private void initStage3() {
+    }
+
+    private void initStage4() {
+    }
+
+    private void initStage5() {
+    }
+
+    private void initStage6() {
+    }
+
+    private void initStage7() {
+    }
+
+    private void initStage8() {
+    }
+
+    private void initStage9() {
+
+    }
+
+    private void initStage10() {
+    }
+
+    private void loadWebPage() {
+        if (directLoad) {
+            if (null != webView) {
+                webView.loadUrl(h5Url);
+            }
+            return;
+        }
+        if (f().b()) {
+            aajlyxH5LocalResourceManager.a().a(Z, h5Url, new aajlyxH5LocalResourceManager.NewVersionsListener() {
+                @Override
+                public void a(final boolean result) {
+                    aajlyxApiLinkH5Activity.this.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            String loadH5Url = h5Url;
+                            if (!result) {
+                                loadH5Url = aajlyxH5LocalResourceManager.a().
+                                        b(Z, h5Url);
+                            }
+                            if (null != webView) {
+                                webView.loadUrl(loadH5Url);
+                                notifyEnterForeground();
+                            }
+                        }
+                    });
+                }
+            });
+        } else {
+            if (null != webView) {
+                webView.loadUrl(h5Url);
+            }
+        }
+
+        aajlyxStatisticsManager.a(Z, h5Url, TAG, title);
+        webView.setWebViewListener(new aajlyxCommWebView.WebViewListener() {
+            @Override
+            public void a(String url) {
+                super.a(url);
+                initBarrage();
+            }
+
+            @Override
+            public void a(CompletionHandler handler) {
+                super.a(handler);
+                resumeHandler = handler;
+            }
+
+            @Override
+            public void a(String userInfo, CompletionHandler handler) {
+                super.a(userInfo, handler);
+                saveUserInfo(userInfo, handler);
+            }
+
+            @Override
+            public void a() {
+                super.a();
+                LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
+                    @Override
+                    public void a() {
+                        UserEntity.UserInfo userInfo = UserManager.a().c();
+                        if (!TextUtils.isEmpty(userInfo.getMobile())) {
+                            if (TextUtils.equals(userInfo.getWx_bind(), "1")) {
+                                //已绑定手机号
+                                loginWeChat();
+                            }
+                        }
+
+                    }
+                });
+            }
+
+            @Override
+            public void b(CompletionHandler handler) {
+                super.b(handler);
+                addressChooseHandler = handler;
+            }
+
+            @Override
+            public void c(CompletionHandler handler) {
+                super.c(handler);
+                beianSuccessHandler = handler;
+            }
+
+
+            @Override
+            public void a(View view, IX5WebChromeClient.CustomViewCallback customViewCallback) {
+                super.a(view, customViewCallback);
+                my_fragment.addView(view);
+                my_fragment.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void b() {
+                super.b();
+                my_fragment.setVisibility(View.GONE);
+                my_fragment.removeAllViews();
+            }
+
+            @Override
+            public void a(Object retValue) {
+                super.a(retValue);
+                c(!TextUtils.equals(retValue.toString(), "0"));
+            }
+
+            @Override
+            public boolean a(WebView view, String newUrl) {
+                Log.d("shouldOverride", "===newUrl====" + newUrl);
+                Uri uri = Uri.parse(newUrl);
+                if (newUrl.contains("m.amap.com/callAPP") && newUrl.contains("dlat")) {
+                    String andAMap = uri.getQueryParameter("android");
+                    if (!TextUtils.isEmpty(andAMap)) {
+                        Uri uriAMap = Uri.parse(andAMap);
+                        String dlon = uriAMap.getQueryParameter("dlon");
+                        String dlat = uriAMap.getQueryParameter("dlat");
+                        if (!TextUtils.isEmpty(dlat)) {
+                            double latitude = StringUtils.b(dlat);
+                            double longitude = StringUtils.b(dlon);
+                            aajlyxDialogManager.b(Z).a(latitude, longitude, "");
+                        }
+                    }
+                    return true;
+                }
+                if (newUrl.contains("weixin://") ||
+                        newUrl.contains("alipay://") ||
+                        newUrl.contains("alipays://") ||
+                        newUrl.contains("bdnetdisk://")) {
+                    Intent intent = new Intent();
+                    intent.setData(Uri.parse(newUrl));
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    try {
+                        startActivity(intent);
+                        return true;
+                    } catch (Exception e) {
+
+                    }
+                }
+                if (newUrl.contains("mqqopensdkapi")) {
+                    Intent intent = new Intent();
+                    intent.setData(uri);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    try {
+                        startActivity(intent);
+                        finish();
+                        return true;
+                    } catch (Exception e) {
+
+                    }
+                }
+                if (newUrl.contains("pinduoduo://com.xunmeng.pinduoduo")) {
+                    if (CommonUtils.a((Context) Z, "com.xunmeng.pinduoduo")) {
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        startActivity(intent);
+                        finish();
+                    }
+                    return true;
+                }
+                return super.a(view, newUrl);
+            }
+
+            @Override
+            public void a(int errorCode, String description, String failingUrl) {
+                super.a(errorCode, description, failingUrl);
+                if ((errorCode == 404 || 500 == errorCode)) {
+                    if (webView != null) {
+                        webView.loadUrl("http://h5.appvendor.example/error.html");
+                    }
+                }
+                aajlyxH5LocalResourceManager.a().b(Z, failingUrl, h5Url);
+            }
+
+            @Override
+            public void a(aajlyxJsBridgeApi.LoginSuccessListener listener) {
+                super.a(listener);
+                loginSuccessListener = listener;
+            }
+
+            @Override
+            public void a(aajlyxJsBridgeApi.ScanCodeListener listener) {
+                super.a(scanCodeListener);
+                scanCodeListener = listener;
+            }
+
+            @Override
+            public void a(aajlyxJsBridgeApi.CheckLocationListener listener) {
+                super.a(listener);
+                checkLocationListener = listener;
+            }
+
+            //设置头部的样式
+            @Override
+            public void b(Object object) {
+                super.b(object);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        applyTitleStyle(object, false);
+                    }
+                });
+            }
+
+            @Override
+            public void a(int newProgress) {
+                if (mTopProgress != null) {
+                    mTopProgress.updateProgress(newProgress);
+                }
+            }
+
+            @Override
+            public void b(String newTitle) {
+                super.b(newTitle);
+                if (titleBar != null) {
+                    titleBar.setTitle(newTitle);
+                }
+            }
+
+            @Override
+            public void a(boolean show) {
+                super.a(show);
+                g(show);
+            }
+
+            @Override
+            public void c() {
+                super.c();
+                j();
+            }
+
+            @Override
+            public void c(Object msg) {
+                super.c(msg);
+                List<String> picUrls = aajlyxJsUtils.a(msg).getPicUrls();
+                if (picUrls == null || picUrls.size() == 0) {
+                    ToastUtils.a(Z, "图片地址为空");
+                    return;
+                }
+                aajlyxPermissionManager permissionManager = f();
+                permissionManager.b(new aajlyxPermissionManager.PermissionResultListener() {
+                    @Override
+                    public void a() {
+                        h();
+                        SharePicUtils.a(Z).a(picUrls, true, new SharePicUtils.PicDownSuccessListener2() {
+                            @Override
+                            public void a(ArrayList<Uri> imgUri) {
+                                j();
+                                ToastUtils.a(Z, "保存本地成功");
+                            }
+                        });
+
+                    }
+                });
+            }
+
+            @Override
+            public void a(Object msg, aajlyxJsBridgeApi.PayResultListener listener) {
+                super.a(msg, listener);
+                aajlyxH5CommBean h5Bean = aajlyxJsUtils.a(msg);
+                if (h5Bean == null) {
+                    h5Bean = new aajlyxH5CommBean();
+                }
+                aajlyxPayInfoBean aajlyxPayInfoBean = h5Bean.getOrderStr();
+                String aliOrderStr = h5Bean.getAliOrderStr();
+                int payType = h5Bean.getPayType();
+                switch (payType) {
+                    case 1:
+                        aajlyxPayManager.a(Z, aliOrderStr, new aajlyxPayManager.PayListener() {
+                            @Override
+                            public void a(int code, String msg) {
+                                if (code == 1) {
+                                    EventBus.a().d(new aajlyxEventBusBean("login"));
+                                }
+                                if (listener != null) {
+                                    listener.a(code, msg);
+                                }
+                            }
+                        });
+                        break;
+                    case 2:
+                        payResultListener = listener;
+                        aajlyxPayManager.a(Z, aajlyxPayInfoBean, null);
+                        break;
+                }
+            }
+
+            @Override
+            public void a(int type, Object msg, aajlyxJsBridgeApi.DialogClickListener listener) {
+                super.a(type, msg, listener);
+                switch (type) {
+                    case 1:
+                        showPayDialog(msg, listener);
+                        break;
+                    case 2:
+                        f().b(new aajlyxPermissionManager.PermissionResultListener() {
+                            @Override
+                            public void a() {
+                                shareContent(msg, listener);
+                            }
+                        });
+                        break;
+                    case 3:
+                        showConfirmDialog();
+                        break;
+                    case 4:
+                        showMoreMenu();
+                        break;
+                }
+            }
+        });
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onLoginStateChange(Object object) {
+        if (object instanceof aajlyxEventBusBean) {
+            aajlyxEventBusBean eventBusBean = (aajlyxEventBusBean) object;
+            switch (eventBusBean.getType()) {
+                case "login":
+                    notifyLoginStatus(1);
+                    if (loginSuccessListener != null) {
+                        loginSuccessListener.a(true);
+                    }
+                    break;
+                case "login_out":
+                    notifyLoginStatus(0);
+                    break;
+                case "beian_success":
+                    if (beianSuccessHandler != null) {
+                        beianSuccessHandler.a(1);
+                    }
+                    break;
+                case "address_choose_success":
+                    if (addressChooseHandler != null) {
+                        aajlyxAddressListEntity.AddressInfoBean addressInfoBean = (aajlyxAddressListEntity.AddressInfoBean) eventBusBean.getBean();
+                        Gson gson = new Gson();
+                        String json = gson.toJson(addressInfoBean);
+                        addressChooseHandler.a(json);
+                        addressChooseHandler = null;
+                    }
+                    break;
+            }
+        }
+    }
+
+    //向h5通知登录状态
+    private void notifyLoginStatus(int state) {
+        if (null != webView) {
+            webView.callHandler("ds_LoginStatus", new Object[]{state}, new OnReturnValue<String>() {
+                @Override
+                public void onValue(String retValue) {
+                }
+            });
+        }
+    }
+
+    //前后台切换
+    private void notifyEnterForeground() {
+        if (!Y) return;
+        if (webView == null) return;
+        if (TextUtils.isEmpty(webView.getWebUrl())) return;
+        getWindow().getDecorView().post(new Runnable() {
+            @Override
+            public void run() {
+                if (webView == null) return;
+                webView.callHandler("ds_enterForeground", new Object[]{
+                        ClipBoardUtil.a(Z)
+                }, new OnReturnValue<String>() {
+                    @Override
+                    public void onValue(String retValue) {
+                    }
+                });
+            }
+        });
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onPayResult(aajlyxPayResultMsg msg) {
+        int payResult = msg.getPayResult();
+        if (payResultListener != null) {
+            payResultListener.a(payResult, msg.getResultMsg());
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onCheckedLocation(aajlyxCheckedLocation bean) {
+        if (bean.isHasChecked() && checkLocationListener != null) {
+            checkLocationListener.a();
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void scanCodeSuccess(aajlyxScanCodeBean scanCodeBean) {
+        String content = scanCodeBean.getContent();
+        if (!TextUtils.isEmpty(content) && scanCodeListener != null) {
+            scanCodeListener.a(content);
+        }
+    }
+
+    private void goBackOrFinish() {
+        WebBackForwardList webBackForwardList = webView.copyBackForwardList();
+        int index = webBackForwardList.getCurrentIndex();
+        if (index > 0) {
+
+            String preUrl = webBackForwardList.getItemAtIndex(index - 1).getUrl();
+            if (preUrl.equals(h5Url))//上一层地址是创建web页面的地址，则直接关闭
+            {
+                this.finish();
+            } else {
+                webView.goBack();  //后退
+            }
+        } else {
+            this.finish();
+        }
+    }
+
+    private void applyTitleStyle(Object object, boolean showDesLink) {
+        if (object == null) {
+            return;
+        }
+        aajlyxH5TittleStateBean tittleStateBean = aajlyxJsUtils.a(object.toString());
+        aajlyxH5BottomStateBean bottomStateBean = aajlyxJsUtils.b(extDataArray);
+        if (bottomStateBean != null && showDesLink) {
+            String background_color = bottomStateBean.getCps_link_bg_color();
+            String jump_url = bottomStateBean.getCps_link_jump_url();
+            String font_color = bottomStateBean.getCps_link_text_color();
+            String text = bottomStateBean.getCps_link_title();
+            if (TextUtils.isEmpty(text)) {
+                des_layout.setVisibility(View.GONE);
+            } else {
+                des_layout.setVisibility(View.VISIBLE);
+                des_title.setText(text);
+                des_layout.setGradientColor(ColorUtils.a(background_color, ColorUtils.a("#373737")));
+                int textColor = ColorUtils.a(font_color, ColorUtils.a("#FFFFFF"));
+                des_title.setTextColor(textColor);
+                if (!TextUtils.isEmpty(jump_url)) {
+                    des_title_arrows.setVisibility(View.VISIBLE);
+                    des_title_arrows.setTextColor(textColor);
+                    des_layout.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            if (jump_url.startsWith("http:") || jump_url.startsWith("http://")) {
+                                aajlyxPageManager.e(Z, jump_url, "");
+                            } else {
+                                aajlyxPageManager.c(Z, "返利规则", jump_url, 0);
+                            }
+                        }
+                    });
+                } else {
+                    des_title_arrows.setVisibility(View.GONE);
+                }
+            }
+
+        }
+
+        if (tittleStateBean != null) {
+            String headerShow = tittleStateBean.getNative_headershow();//0否 1是
+            String topLinkImage = tittleStateBean.getTop_link_image();//渐变背景（背景图）
+            String topLinkColor1 = tittleStateBean.getStr_link_color(); //渐变背景（颜色）
+            String topLinkColor2 = tittleStateBean.getEnd_link_color(); //渐变背景（颜色）
+            String fontColor = tittleStateBean.getNative_top_words_color();//字体颜色
+            String topStyle = StringUtils.a(tittleStateBean.getTopstyle());
+            String title = StringUtils.a(tittleStateBean.getTitleName());
+            int isHideCloseBt = tittleStateBean.getIsHideCloseBt();
+            int isHideRefreshBt = tittleStateBean.getIsHideRefreshBt();
+            int statusBarAppearance = tittleStateBean.getStatusBarAppearance();
+            if (!TextUtils.isEmpty(title)) {
+                titleBar.setTitle(title);
+            }
+            titleBar.setLeftBtState(true, isHideCloseBt == 0, isHideRefreshBt == 0);
+
+            String progressColor = StringUtils.a(tittleStateBean.getProgress_color());
+            if (!TextUtils.isEmpty(progressColor)) {
+                mTopProgress.setmColor(progressColor);
+            } else {
+                mTopProgress.setmColor(AppConfigManager.a().n().getTemplate().getColor_ci());
+            }
+
+            if ("topimg".equals(topStyle)) {
+                if (!TextUtils.isEmpty(topLinkImage)) {
+                    titleBar.setBackgroundImg(topLinkImage, fontColor);
+                }
+            } else if ("topcolor".equals(topStyle)) {
+                titleBar.setBackground(topLinkColor1, topLinkColor2, fontColor);
+            }
+            // 0否 1是
+            if ("1".equals(headerShow)) {
+                ll_webview_title_bar.setVisibility(View.VISIBLE);
+                statusbar_bg.setVisibility(View.GONE);
+            } else {
+                ll_webview_title_bar.setVisibility(View.GONE);
+                if (statusBarAppearance == 0) {
+                    statusbar_bg.getLayoutParams().height = ScreenUtils.b(Z);
+                    statusbar_bg.setVisibility(View.VISIBLE);
+                } else {
+                    statusbar_bg.setVisibility(View.GONE);
+                }
+                if (!TextUtils.isEmpty(topLinkColor1) && !TextUtils.isEmpty(topLinkColor2)) {
+                    statusbar_bg.setMainBackGroundColor(topLinkColor1, topLinkColor2);
+                } else {
+                    statusbar_bg.setMainBackGroundColor("#FFFFFF", "#FFFFFF");
+                }
+            }
+        }
+
+    }
+
+    private void showConfirmDialog() {
+        aajlyxDialogManager.b(Z).b("", "", "", "", new aajlyxDialogManager.OnClickListener() {
+            @Override
+            public void a() {
+            }
+
+            @Override
+            public void b() {
+            }
+        });
+    }
+
+    //分享，由h5调用，面板类型由客户端确定
+    private void shareContent(Object object, aajlyxJsBridgeApi.DialogClickListener listener) {
+        dialogClickListener = listener;
+        aajlyxH5CommBean bean = aajlyxJsUtils.a(object);
+        Boolean isShowPanel = bean.getIsShow() != 0;
+        int type = bean.getScene();  // 0微信好友  1 微信朋友圈  2 qq  3qq空间  4 系统分享  5 微信小程序
+        String shareTitle = bean.getTitle();
+        String shareContent = bean.getDesc();
+        String shareUrl = bean.getContentUrl();
+        shareImages = bean.getImages();
+        String thumb = bean.getThumb();
+        String miniProgramType = bean.getMiniProgramType();
+        if (shareImages == null) {
+            shareImages = new ArrayList<>();
+        }
+        int shareMode;// 1纯图 2链接
+        if (TextUtils.isEmpty(shareUrl)) {
+            shareMode = 1;
+        } else {
+            shareMode = 2;
+        }
+
+        if (type == 5) {
+            //小程序
+            String miniAppId = bean.getMiniId();
+            String pagePath = bean.getMiniPath();
+            h();
+            aajlyxShareManager.a(this, miniProgramType, shareTitle, shareContent,
+                    shareUrl, pagePath, miniAppId, thumb, new aajlyxBaseShareManager.ShareActionListener() {
+                        @Override
+                        public void a() {
+                            j();
+                        }
+                    });
+        } else if (type == 4) {
+            //系统分享
+
+            if (shareMode == 1) {
+                //图片
+                SharePicUtils.a(Z).a(shareImages, false, new SharePicUtils.PicDownSuccessListener2() {
+                    @Override
+                    public void a(ArrayList<Uri> imgUri) {
+                        if (imgUri.size() == 1) {
+                            Intent intent = new Intent();
+                            intent.setAction(Intent.ACTION_SEND);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            intent.putExtra(Intent.EXTRA_STREAM, imgUri.get(0));
+                            intent.setType("image/*");
+                            Intent chooseIntent = Intent.createChooser(intent, "分享");
+                            startActivity(chooseIntent);
+                        } else if (imgUri.size() > 1) {
+                            Intent intent2 = new Intent(Intent.ACTION_SEND_MULTIPLE);
+                            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            intent2.putExtra(Intent.EXTRA_STREAM, imgUri);
+                            intent2.setType("image/*");
+                            Intent intentall = Intent.createChooser(intent2, "分享");
+                            startActivity(intentall);
+                        }
+                    }
+                });
+
+            } else {
+                //链接
+                Intent intent = new Intent();
+                intent.setAction(Intent.ACTION_SEND);
+                intent.putExtra(Intent.EXTRA_TEXT, shareUrl);
+                intent.setType("text/plain");
+                startActivity(intent);
+            }
+        } else {
+
+            if (isShowPanel) {
+                //弹框选项
+                if (shareMode == 1) {
+                    //弹框-纯图
+                    aajlyxShareDialog shareDialog = new aajlyxShareDialog(this);
+                    shareDialog.a(new aajlyxShareDialog.ShareMediaSelectListener() {
+                        @Override
+                        public void a(final aajlyxShareMedia shareMedia) {
+
+                            h();
+                            aajlyxShareManager.a(Z, shareMedia, shareTitle, shareContent, shareImages, new aajlyxBaseShareManager.ShareActionListener() {
+                                @Override
+                                public void a() {
+                                    pendingShareMedia = shareMedia;
+                                    j();
+                                }
+                            });
+                        }
+                    });
+                    shareDialog.show();
+                } else {
+                    //弹框-链接
+                    aajlyxShareDialog shareDialog = new aajlyxShareDialog(this);
+                    shareDialog.a(new aajlyxShareDialog.ShareMediaSelectListener() {
+                        @Override
+                        public void a(aajlyxShareMedia shareMedia) {
+                            pendingShareMedia = shareMedia;
+                            aajlyxShareManager.a(aajlyxApiLinkH5Activity.this, shareMedia, shareTitle, shareContent, shareUrl, thumb);
+                        }
+                    });
+                    shareDialog.show();
+                }
+            } else {
+                //直接分享
+                shareMedia = aajlyxShareMedia.WEIXIN_FRIENDS;
+                if (type == 0) {
+                    shareMedia = aajlyxShareMedia.WEIXIN_FRIENDS;
+                } else if (type == 1) {
+                    shareMedia = aajlyxShareMedia.WEIXIN_MOMENTS;
+                } else if (type == 2) {
+                    shareMedia = aajlyxShareMedia.QQ;
+                } else if (type == 3) {
+                    shareMedia = aajlyxShareMedia.QQZONE;
+                }
+                pendingShareMedia = shareMedia;
+                if (shareMode == 1) {
+                    //图片 直接分享
+                    h();
+                    aajlyxShareManager.a(Z, shareMedia, shareTitle, shareContent, shareImages, new aajlyxBaseShareManager.ShareActionListener() {
+                        @Override
+                        public void a() {
+                            j();
+                        }
+                    });
+                } else {
+                    //链接 直接分享
+                    aajlyxShareManager.a(this, shareMedia, shareTitle, shareContent, shareUrl, thumb);
+                }
+            }
+        }
+    }
+
+    //支付，由h5调用，面板类型由客户端确定
+    private void showPayDialog(Object msg, aajlyxJsBridgeApi.DialogClickListener listener) {
+        aajlyxDialogManager.b(Z).a(new aajlyxDialogManager.PayDialogListener() {
+            @Override
+            public void a(int type) {
+                listener.a(type);
+            }
+        });
+    }
+
+    //调用友盟自带的登录
+    public void loginWeChat() {
+        UMShareAPI.get(Z).getPlatformInfo(this, SHARE_MEDIA.WEIXIN, new UMAuthListener() {
+
+            @Override
+            public void onStart(SHARE_MEDIA platform) {
+            }
+
+            @Override
+            public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
+                String wxInfo = aajlyxWxUtils.a(data);
+                bindWeChat(wxInfo);
+            }
+
+            @Override
+            public void onError(SHARE_MEDIA platform, int action, Throwable t) {
+            }
+
+            @Override
+            public void onCancel(SHARE_MEDIA platform, int action) {
+            }
+        });
+    }
+
+    private void bindWeChat(String wxInfo) {
+        aajlyxRequestManager.mobilebindwx(wxInfo, new SimpleHttpCallback<aajlyxBindWechatEntity>(Z) {
+            @Override
+            public void a(aajlyxBindWechatEntity entity) {
+                UserManager.a().j();
+                ToastUtils.a(Z, "绑定成功");
+            }
+
+            @Override
+            public void a(int code, String msg) {
+                super.a(code, msg);
+                ToastUtils.a(Z, msg);
+            }
+        });
+    }
+
+    private void saveUserInfo(String info, CompletionHandler handler) {
+        h();
+        aajlyxRequestManager.editUserInfo("", "", "", "", info, new SimpleHttpCallback<BaseEntity>(Z) {
+            @Override
+            public void a(BaseEntity entity) {
+                super.a(entity);
+                j();
+                UserManager.a().j();
+                ToastUtils.a(Z, "保存成功");
+                if (handler != null) {
+                    handler.a("1");
+                }
+            }
+
+            @Override
+            public void a(int code, String msg) {
+                super.a(code, msg);
+                j();
+                ToastUtils.a(Z, msg);
+            }
+        });
+    }
+
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (dialogClickListener != null) {
+            if (pendingShareMedia != null) {
+                dialogClickListener.a(-10);
+                pendingShareMedia = null;
+            }
+        }
+        if (resumeHandler != null) {
+            resumeHandler.a(1);
+        }
+        AppUnionAdManager.d();
+        notifyEnterForeground();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        webView.destroy();
+        webView = null;
+        //注销EventBus
+        aajlyxEventBusManager.a().b(Z);
+        AppUnionAdManager.c();
+
+        if (reYunEntry != null) {
+            ReYunManager.a().a(reYunEntry.getPageName(), reYunStartTime);
+        }
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        goBackOrFinish();
+    }
+
+}
