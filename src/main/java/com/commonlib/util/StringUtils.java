@@ -1,0 +1,25 @@
+package com.commonlib.util;
+
+import android.text.Html;
+
+public class StringUtils {
+
+    public static String nullToEmpty(String str) {
+        return str == null ? "" : str;
+    }
+
+    public static String checkNull(String str) {
+        return nullToEmpty(str);
+    }
+
+    public static String safeText(String str) {
+        return nullToEmpty(str);
+    }
+
+    /**
+     * 去掉html标签
+     */
+    public static String toPlainText(String html) {
+        return Html.fromHtml(nullToEmpty(html)).toString();
+    }
+}
