@@ -1,0 +1,4 @@
+package com.commonlib.manager;
+
+public class aajlyxBaseRequestManager {
+}
