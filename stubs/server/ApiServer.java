@@ -1,0 +1,166 @@
+// Stand-in for the app's API server (not the real one): a small local HTTP server for runs and tests.
+// Answers each API path from data.json beside it, keeps the collect state of goods, gives the API's
+// error answer for any other path, and, as an HTTP proxy target, serves www/<host>/<path> for other hosts.
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLConnection;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * data.json: {"/api/path": {answer fields}, ...}; an answer without rsp_code gets rsp_code 1.
+ * With a page query parameter, each top-level list of the answer is cut to that page
+ * (1-based; pagesize/pageSize/page_size, default 10); a page past the end gives an empty list.
+ * Start: {@code mvn -q compile exec:java@api-server} (port: -Dapi.port=..., default 8866).
+ */
+public class ApiServer {
+    public static final int ERROR_CODE = 0;
+    private static final int PAGE_SIZE = 10;
+
+    private final HttpServer http;
+    private final File dir;
+    private final Gson gson = new Gson();
+    private final Map<String, Integer> collectState = new ConcurrentHashMap<>();
+    /** Last API request, for tests */
+    public volatile String lastPath;
+    public volatile Map<String, String> lastQuery;
+
+    public static void main(String[] args) throws IOException {
+        ApiServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8866);
+        System.out.println("API stand-in server on http://127.0.0.1:" + server.port());
+    }
+
+    /** Port 0 picks a free port */
+    public static ApiServer start(int port) throws IOException {
+        System.setProperty("sun.net.httpserver.nodelay", "true");
+        return new ApiServer(port, new File(System.getProperty("api.server.dir", "stubs/server")));
+    }
+
+    private ApiServer(int port, File dir) throws IOException {
+        this.dir = dir;
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", exchange -> {
+            try {
+                handle(exchange);
+            } catch (RuntimeException e) {
+                send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+            } finally {
+                exchange.close();
+            }
+        });
+        http.start();
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        URI uri = exchange.getRequestURI();
+        String host = uri.getHost() != null ? uri.getHost() : exchange.getRequestHeaders().getFirst("Host");
+        host = host == null ? "localhost" : host.replaceAll(":\\d+$", "");
+        if (!host.equals("localhost") && !host.startsWith("127.") && !host.startsWith("[")) {
+            serveFile(exchange, host, uri.getPath());
+            return;
+        }
+        Map<String, String> query = new LinkedHashMap<>();
+        if (uri.getRawQuery() != null) {
+            for (String pair : uri.getRawQuery().split("&")) {
+                String[] kv = pair.split("=", 2);
+                query.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+            }
+        }
+        lastPath = uri.getPath();
+        lastQuery = query;
+        send(exchange, 200, "application/json; charset=utf-8",
+                gson.toJson(answer(uri.getPath(), query)).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private JsonObject answer(String path, Map<String, String> query) throws IOException {
+        JsonObject data;
+        try (Reader reader = Files.newBufferedReader(new File(dir, "data.json").toPath())) {
+            data = gson.fromJson(reader, JsonObject.class);
+        }
+        JsonElement found = data.get(path);
+        if (found == null) {
+            JsonObject error = new JsonObject();
+            error.addProperty("rsp_code", ERROR_CODE);
+            error.addProperty("rsp_msg", "unknown api: " + path);
+            return error;
+        }
+        JsonObject answer = found.getAsJsonObject().deepCopy();
+        if (!answer.has("rsp_code")) {
+            answer.addProperty("rsp_code", 1);
+        }
+        String goods = query.get("origin_id");
+        if (path.equals("/api/collect/collect") && goods != null) {
+            collectState.put(goods, toInt(query.get("is_collect"), 0));
+        } else if (path.equals("/api/collect/isCollect") && goods != null) {
+            answer.addProperty("is_collect", collectState.getOrDefault(goods, 0));
+        }
+        if (query.containsKey("page")) {
+            int page = Math.max(1, toInt(query.get("page"), 1));
+            int size = toInt(query.getOrDefault("pagesize", query.getOrDefault("pageSize", query.get("page_size"))), PAGE_SIZE);
+            for (Map.Entry<String, JsonElement> entry : answer.entrySet()) {
+                if (entry.getValue().isJsonArray()) {
+                    JsonArray all = entry.getValue().getAsJsonArray();
+                    JsonArray part = new JsonArray();
+                    for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) {
+                        part.add(all.get(i));
+                    }
+                    entry.setValue(part);
+                }
+            }
+        }
+        return answer;
+    }
+
+    private void serveFile(HttpExchange exchange, String host, String path) throws IOException {
+        File www = new File(dir, "www").getCanonicalFile();
+        File file = new File(www, host + (path.endsWith("/") ? path + "index.html" : path)).getCanonicalFile();
+        if (!file.toPath().startsWith(www.toPath()) || !file.isFile()) {
+            send(exchange, 404, "text/plain", ("not found: " + host + path).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        String type = URLConnection.guessContentTypeFromName(file.getName());
+        send(exchange, 200, type != null ? type : "application/octet-stream", Files.readAllBytes(file.toPath()));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static int toInt(String value, int fallback) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+}
