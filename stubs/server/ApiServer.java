@@ -21,6 +21,7 @@ import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -28,7 +29,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * data.json: {"/api/path": {answer fields}, ...}; an answer without rsp_code gets rsp_code 1.
  * With a page query parameter, each top-level list of the answer is cut to that page
- * (1-based; pagesize/pageSize/page_size, default 10); a page past the end gives an empty list.
+ * (1-based; pagesize/pageSize/page_size, default 10); a page past the end has no list.
  * Start: {@code mvn -q compile exec:java@api-server} (port: -Dapi.port=..., default 8866).
  */
 public class ApiServer {
@@ -123,14 +124,18 @@ public class ApiServer {
         if (query.containsKey("page")) {
             int page = Math.max(1, toInt(query.get("page"), 1));
             int size = toInt(query.getOrDefault("pagesize", query.getOrDefault("pageSize", query.get("page_size"))), PAGE_SIZE);
-            for (Map.Entry<String, JsonElement> entry : answer.entrySet()) {
-                if (entry.getValue().isJsonArray()) {
-                    JsonArray all = entry.getValue().getAsJsonArray();
+            for (String key : new ArrayList<>(answer.keySet())) {
+                if (answer.get(key).isJsonArray()) {
+                    JsonArray all = answer.getAsJsonArray(key);
                     JsonArray part = new JsonArray();
                     for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) {
                         part.add(all.get(i));
                     }
-                    entry.setValue(part);
+                    if (part.size() == 0) {
+                        answer.remove(key);
+                    } else {
+                        answer.add(key, part);
+                    }
                 }
             }
         }

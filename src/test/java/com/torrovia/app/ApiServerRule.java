@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import org.junit.rules.ExternalResource;
 
+import java.time.Duration;
+
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 
@@ -13,7 +15,7 @@ import server.ApiServer;
 
 /**
  * Starts the stand-in API server (stubs/server) on a free port for each test and points the
- * api.host and HTTP proxy settings at it; {@link #await} runs main-thread callbacks until done.
+ * api.host and HTTP proxy settings at it; {@link #await} runs main-thread callbacks, moving the clock on, until done.
  * Use: {@code @Rule public final ApiServerRule api = new ApiServerRule();}
  */
 public class ApiServerRule extends ExternalResource {
@@ -49,7 +51,7 @@ public class ApiServerRule extends ExternalResource {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting for a main-thread callback");
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             LockSupport.parkNanos(1_000_000);
         }
     }

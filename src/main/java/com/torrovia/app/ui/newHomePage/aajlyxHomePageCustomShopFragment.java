@@ -25,9 +25,9 @@ import com.commonlib.util.CommonUtils;
 import com.commonlib.widget.ShipRefreshLayout;
 import com.commonlib.widget.itemdecoration.GoodsItemDecoration;
 import com.hjy.moduletencentad.AppUnionAdManager;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.constant.RefreshState;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,6 +90,7 @@ public class aajlyxHomePageCustomShopFragment extends aajlyxBaseHomePageBottomFr
         commodityList = new ArrayList<>();
         mainCommodityAdapter = new aajlyxMainCommodityAdapter(mContext, commodityList, null);
         mainCommodityAdapter.setLayoutManager(layoutManager);
+        mainCommodityAdapter.setupSpanSize(layoutManager);
         recyclerView.setAdapter(mainCommodityAdapter);
         goodsItemDecoration = mainCommodityAdapter.addItemDecoration(recyclerView, ColorUtils.parseColor("#f6f6f6"));
         goodsItemDecoration.setTopSpace(0);
@@ -99,14 +100,12 @@ public class aajlyxHomePageCustomShopFragment extends aajlyxBaseHomePageBottomFr
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    EventBus.getDefault().d(new aajlyxEventBusBean("EVENT_HOME_BOTTOM_SCROLL_STATE", true));
+                    EventBus.getDefault().post(new aajlyxEventBusBean("EVENT_HOME_BOTTOM_SCROLL_STATE", true));
                 } else {
-                    EventBus.getDefault().d(new aajlyxEventBusBean("EVENT_HOME_BOTTOM_SCROLL_STATE", false));
+                    EventBus.getDefault().post(new aajlyxEventBusBean("EVENT_HOME_BOTTOM_SCROLL_STATE", false));
                 }
             }
         });
-
-        getHttpData();
     }
 
 

@@ -19,8 +19,8 @@ public class aajlyxHomePageCustomShopFragment_ViewBinding implements Unbinder {
     public aajlyxHomePageCustomShopFragment_ViewBinding(aajlyxHomePageCustomShopFragment target, View source) {
         this.target = target;
 
-        target.recyclerView = Utils.b(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.refreshLayout = Utils.b(source, R.id.refreshLayout, "field 'refreshLayout'", ShipRefreshLayout.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", ShipRefreshLayout.class);
     }
 
     @Override

@@ -24,6 +24,7 @@ import com.torrovia.app.manager.aajlyxPageManager;
 import com.torrovia.app.ui.customShop.adapter.aajlyxShopGoodsListAdapter;
 import com.torrovia.app.ui.homePage.fragment.aajlyxHomeTypeFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.commonlib.entity.aajlyxCommodityInfoBean;
 import com.commonlib.entity.aajlyxMyShopItemEntity;
 import com.commonlib.entity.aajlyxShopItemEntity;
@@ -86,12 +87,12 @@ public class aajlyxMainCommodityAdapter extends aajlyxBaseCommodityAdapter {
 
     @Override
     public int getItemViewType(int position) {
-        if(realPayLayout.get(position).getViewType() == 0)
+        if(mDatas.get(position).getViewType() == 0)
         {
             return intentEntityKey;
         }
 
-        return realPayLayout.get(position).getViewType();
+        return mDatas.get(position).getViewType();
     }
 
     @Override
@@ -107,15 +108,15 @@ public class aajlyxMainCommodityAdapter extends aajlyxBaseCommodityAdapter {
             CardView cardView = (CardView) viewHolder.getView(R.id.ad_container);
             if (getItemSpanSize() == 2) {
                 ViewGroup.LayoutParams params = cardView.getLayoutParams();
-                params.height = ScreenUtils.dp2px(couponLayout, 134);
+                params.height = ScreenUtils.dp2px(mContext, 134);
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 loadTopAd(cardView);
 
             }
             else if (getItemSpanSize() == 1) {
                 ViewGroup.LayoutParams params = cardView.getLayoutParams();
-                int width = ScreenUtils.getScreenWidth(couponLayout) /2;
-                params.height = width + ScreenUtils.dp2px(couponLayout, 90);
+                int width = ScreenUtils.getScreenWidth(mContext) /2;
+                params.height = width + ScreenUtils.dp2px(mContext, 90);
                 params.width = width;
                 loadBottomAd(cardView);
 
@@ -149,28 +150,28 @@ public class aajlyxMainCommodityAdapter extends aajlyxBaseCommodityAdapter {
 
         if(viewType == TYPE_HEADER)
         {
-            View view = View.inflate(couponLayout, R.layout.aajlyxlayout_home_page_main_top, null);
-            return new ViewHolder(couponLayout, view);
+            View view = View.inflate(mContext, R.layout.aajlyxlayout_home_page_main_top, null);
+            return new ViewHolder(mContext, view);
         }
 
         if(viewType == aajlyxSearchResultCommodityAdapter.TYPE_AD)
         {
-            View view = LayoutInflater.from(couponLayout).inflate(R.layout.aajlyxitem_tencent_ad_container, parent, false);
-            return new ViewHolder(couponLayout, view);
+            View view = LayoutInflater.from(mContext).inflate(R.layout.aajlyxitem_tencent_ad_container, parent, false);
+            return new ViewHolder(mContext, view);
         }
         else if (viewType == TYPE_SHOP)
         {
-            View view = LayoutInflater.from(couponLayout).inflate(R.layout.aajlyxitem_list_shop, parent, false);
-            return new ViewHolder(couponLayout, view);
+            View view = LayoutInflater.from(mContext).inflate(R.layout.aajlyxitem_list_shop, parent, false);
+            return new ViewHolder(mContext, view);
         }
         else if (viewType == TYPE_MY_SHOP)
         {
-            View view = LayoutInflater.from(couponLayout).inflate(R.layout.aajlyxitem_list_my_shop_categroy, parent, false);
-            return new ViewHolder(couponLayout, view);
+            View view = LayoutInflater.from(mContext).inflate(R.layout.aajlyxitem_list_my_shop_categroy, parent, false);
+            return new ViewHolder(mContext, view);
         }
         else {
-            View view = View.inflate(couponLayout, getLayoutByType(), null);
-            return new ViewHolder(couponLayout, view);
+            View view = View.inflate(mContext, getLayoutByType(), null);
+            return new ViewHolder(mContext, view);
         }
     }
 
@@ -197,17 +198,17 @@ public class aajlyxMainCommodityAdapter extends aajlyxBaseCommodityAdapter {
     private void loadTopAd(CardView cardView) {
 
         if (adType == null) {
-            adType = AppUnionAdManager.getTopAdType(couponLayout);
+            adType = AppUnionAdManager.getTopAdType(mContext);
         }
 
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) cardView.getLayoutParams();
-        params.height = ScreenUtils.dp2px(couponLayout, 134);
+        params.height = ScreenUtils.dp2px(mContext, 134);
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
 
         switch (adType) {
             case PANGOLIN:
-                int divide = CommonUtils.dp2px(couponLayout, 0);
-                cardView.setRadius(CommonUtils.dp2px(couponLayout, 5));
+                int divide = CommonUtils.dp2px(mContext, 0);
+                cardView.setRadius(CommonUtils.dp2px(mContext, 5));
                 params.topMargin = divide;
                 params.bottomMargin = divide;
                 params.leftMargin = params.rightMargin = divide * 2;
@@ -217,7 +218,7 @@ public class aajlyxMainCommodityAdapter extends aajlyxBaseCommodityAdapter {
                     showAd(cardView, pangolinTopAd);
                     return;
                 }
-                PangolinAdSdkManager.loadTopAd(couponLayout, 12, new PangolinNativeLoadListener() {
+                PangolinAdSdkManager.loadTopAd(mContext, 12, new PangolinNativeLoadListener() {
                     @Override
                     public void onAdLoaded(UniAdWraper ad) {
                         aajlyxMainCommodityAdapter.this.pangolinTopAd = ad;
@@ -246,9 +247,9 @@ public class aajlyxMainCommodityAdapter extends aajlyxBaseCommodityAdapter {
                 params.leftMargin = 0;
                 params.rightMargin = 0;
                 if (tencentTopAd != null) {
-                    TencentAdManager.showTopAd(couponLayout, cardView, tencentTopAd);
+                    TencentAdManager.showTopAd(mContext, cardView, tencentTopAd);
                 } else {
-                    TencentAdManager.loadTopAd(couponLayout, cardView, new TencentNativeLoadListener() {
+                    TencentAdManager.loadTopAd(mContext, cardView, new TencentNativeLoadListener() {
                         @Override
                         public void onAdLoaded(UniAdWraper ad) {
                             tencentTopAd = ad;
@@ -271,9 +272,9 @@ public class aajlyxMainCommodityAdapter extends aajlyxBaseCommodityAdapter {
                 params.leftMargin = 0;
                 params.rightMargin = 0;
                 if (kuaishouTopAd != null) {
-                    KuaishouAdManager.showAd(couponLayout, true, cardView, kuaishouTopAd);
+                    KuaishouAdManager.showAd(mContext, true, cardView, kuaishouTopAd);
                 } else {
-                    KuaishouAdManager.loadTopAd(couponLayout, cardView, new KuaishouNativeLoadListener() {
+                    KuaishouAdManager.loadTopAd(mContext, cardView, new KuaishouNativeLoadListener() {
                         @Override
                         public void onAdLoaded(UniAdWraper ad) {
                             kuaishouTopAd = ad;
@@ -297,19 +298,19 @@ public class aajlyxMainCommodityAdapter extends aajlyxBaseCommodityAdapter {
     private void loadBottomAd(CardView cardView) {
 
         if (adType == null) {
-            adType = AppUnionAdManager.getBottomAdType(couponLayout);
+            adType = AppUnionAdManager.getBottomAdType(mContext);
         }
 
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) cardView.getLayoutParams();
-        int width = (ScreenUtils.getScreenWidth(couponLayout) - ScreenUtils.dp2px(couponLayout, 24)) / 2;
-        params.height = width + ScreenUtils.dp2px(couponLayout, 90);
+        int width = (ScreenUtils.getScreenWidth(mContext) - ScreenUtils.dp2px(mContext, 24)) / 2;
+        params.height = width + ScreenUtils.dp2px(mContext, 90);
         params.width = width;
 
         switch (adType) {
             case PANGOLIN:
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-                int divide = CommonUtils.dp2px(couponLayout, 0);
-                cardView.setRadius(CommonUtils.dp2px(couponLayout, 5));
+                int divide = CommonUtils.dp2px(mContext, 0);
+                cardView.setRadius(CommonUtils.dp2px(mContext, 5));
                 params.topMargin = divide;
                 params.bottomMargin = divide;
                 params.leftMargin = divide;
@@ -320,7 +321,7 @@ public class aajlyxMainCommodityAdapter extends aajlyxBaseCommodityAdapter {
                     showAd(cardView, pangolinBottomAd);
                     return;
                 }
-                PangolinAdSdkManager.loadBottomAd(couponLayout, new PangolinNativeLoadListener() {
+                PangolinAdSdkManager.loadBottomAd(mContext, new PangolinNativeLoadListener() {
                     @Override
                     public void onAdLoaded(UniAdWraper ad) {
                         aajlyxMainCommodityAdapter.this.pangolinBottomAd = ad;
@@ -348,9 +349,9 @@ public class aajlyxMainCommodityAdapter extends aajlyxBaseCommodityAdapter {
                 params.leftMargin = 0;
                 params.rightMargin = 0;
                 if (tencentBottomAd != null) {
-                    TencentAdManager.showBottomAd(couponLayout, cardView, tencentBottomAd);
+                    TencentAdManager.showBottomAd(mContext, cardView, tencentBottomAd);
                 } else {
-                    TencentAdManager.loadBottomAd(couponLayout, cardView, new TencentNativeLoadListener() {
+                    TencentAdManager.loadBottomAd(mContext, cardView, new TencentNativeLoadListener() {
                         @Override
                         public void onAdLoaded(UniAdWraper ad) {
                             tencentBottomAd = ad;
@@ -373,9 +374,9 @@ public class aajlyxMainCommodityAdapter extends aajlyxBaseCommodityAdapter {
                 params.leftMargin = 0;
                 params.rightMargin = 0;
                 if (kuaishouBottomAd != null) {
-                    KuaishouAdManager.showAd(couponLayout, false, cardView, kuaishouBottomAd);
+                    KuaishouAdManager.showAd(mContext, false, cardView, kuaishouBottomAd);
                 } else {
-                    KuaishouAdManager.loadBottomAd(couponLayout, cardView, new KuaishouNativeLoadListener() {
+                    KuaishouAdManager.loadBottomAd(mContext, cardView, new KuaishouNativeLoadListener() {
                         @Override
                         public void onAdLoaded(UniAdWraper ad) {
                             kuaishouBottomAd = ad;
@@ -395,7 +396,7 @@ public class aajlyxMainCommodityAdapter extends aajlyxBaseCommodityAdapter {
         }
     }
     private void showAd(ViewGroup parent, @NonNull final UniAdWraper adBean) {
-        PangolinAdSdkManager.bindDislike(adBean, (Activity) couponLayout, new PangolinAdSdkManager.OnClickDislikeListener() {
+        PangolinAdSdkManager.bindDislike(adBean, (Activity) mContext, new PangolinAdSdkManager.OnClickDislikeListener() {
             @Override
             public void onDislike() {
                 if (handler != null) {
@@ -457,7 +458,7 @@ public class aajlyxMainCommodityAdapter extends aajlyxBaseCommodityAdapter {
         String shop_name = shopItemEntity.getShop_name();//合作方名字
         List<aajlyxShopItemEntity.GoodsListBean> goods_list = shopItemEntity.getGoods_list();
         List<String> hot_keys = shopItemEntity.getHot_keys();
-        ImageLoader.loadAvatar(couponLayout, (ImageView) viewHolder.getView(R.id.iv_avatar), avatar, R.drawable.aajlyxic_default_avatar_white);
+        ImageLoader.loadAvatar(mContext, (ImageView) viewHolder.getView(R.id.iv_avatar), avatar, R.drawable.aajlyxic_default_avatar_white);
 
         viewHolder.setText(R.id.tv_title, shop_name);
 
@@ -465,7 +466,7 @@ public class aajlyxMainCommodityAdapter extends aajlyxBaseCommodityAdapter {
             @Override
             public void onClick(View view) {
                 //需要跳转到店铺里面
-                aajlyxPageManager.openPage(couponLayout,
+                aajlyxPageManager.openPage(mContext,
                         new aajlyxRouteInfoBean("shop_store", String.valueOf(shopItemEntity.getId()), "{\"native_headershow\":0,\"statusBarAppearance\":1}"
                                 , null, null));
             }
@@ -491,16 +492,16 @@ public class aajlyxMainCommodityAdapter extends aajlyxBaseCommodityAdapter {
         else
         {
             list_detail.setVisibility(View.VISIBLE);
-            list_detail.setLayoutManager(new GridLayoutManager(couponLayout, 3));
+            list_detail.setLayoutManager(new GridLayoutManager(mContext, 3));
             aajlyxShopGoodsListAdapter adapter = new aajlyxShopGoodsListAdapter(goods_list);
             list_detail.setAdapter(adapter);
-            adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            adapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
                     aajlyxShopItemEntity.GoodsListBean goodsListBean = goods_list.get(position);
 
-                    aajlyxPageManager.openPage(couponLayout,
+                    aajlyxPageManager.openPage(mContext,
                             new aajlyxRouteInfoBean("shop_goods", String.valueOf(goodsListBean.getId()), "{\"native_headershow\":0,\"statusBarAppearance\":1}"
                                     , null, null));
                 }
@@ -513,7 +514,7 @@ public class aajlyxMainCommodityAdapter extends aajlyxBaseCommodityAdapter {
      */
     private void bindMyShopItem(ViewHolder viewHolder, aajlyxMyShopItemEntity itemEntity) {
 
-        ImageLoader.loadImage(couponLayout, (ImageView) viewHolder.getView(R.id.iv_commodity_photo), CommonUtils.formatImageUrl(itemEntity.getImage()), R.drawable.ic_pic_default);
+        ImageLoader.loadImage(mContext, (ImageView) viewHolder.getView(R.id.iv_commodity_photo), CommonUtils.formatImageUrl(itemEntity.getImage()), R.drawable.ic_pic_default);
 
         viewHolder.setText(R.id.tv_commodity_name, itemEntity.getGoods_name());
         viewHolder.setText(R.id.tv_commodity_real_price, itemEntity.getPrice());
@@ -534,7 +535,7 @@ public class aajlyxMainCommodityAdapter extends aajlyxBaseCommodityAdapter {
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                aajlyxPageManager.openPage(couponLayout,
+                aajlyxPageManager.openPage(mContext,
                         new aajlyxRouteInfoBean(itemEntity.getIndex_name(), itemEntity.getGoods_id(), null, null, null));
             }
         });

@@ -1,0 +1,36 @@
+package com.commonlib.manager;
+
+import com.commonlib.entity.AppConfigEntity;
+
+/**
+ * 应用配置，启动时由 appCfg 接口填入；未取到时各项为空
+ */
+public class AppConfigManager {
+    private static final AppConfigManager instance = new AppConfigManager();
+
+    private AppConfigEntity appConfig = new AppConfigEntity();
+
+    public static AppConfigManager getInstance() {
+        return instance;
+    }
+
+    public void setAppConfig(AppConfigEntity appConfig) {
+        if (appConfig != null) {
+            this.appConfig = appConfig;
+        }
+    }
+
+    public AppConfigEntity getAppConfig() {
+        return appConfig;
+    }
+
+    public AppConfigEntity.Config getConfig() {
+        AppConfigEntity.Config config = appConfig.getConfig();
+        return config == null ? new AppConfigEntity.Config() : config;
+    }
+
+    public AppConfigEntity.Template getTemplate() {
+        AppConfigEntity.Template template = appConfig.getTemplate();
+        return template == null ? new AppConfigEntity.Template() : template;
+    }
+}

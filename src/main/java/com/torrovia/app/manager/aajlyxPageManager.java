@@ -1,0 +1,48 @@
+package com.torrovia.app.manager;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.torrovia.app.ui.aajlyxHomeActivity;
+import com.commonlib.entity.common.aajlyxRouteInfoBean;
+import com.commonlib.util.ToastUtils;
+
+/**
+ * 页面跳转
+ */
+public class aajlyxPageManager {
+
+    public static void openPage(Context context, aajlyxRouteInfoBean routeInfoBean) {
+        openPage(context, routeInfoBean.getType(), routeInfoBean.getPage(), routeInfoBean.getExt_data(), routeInfoBean.getName(), routeInfoBean.getExt_array());
+    }
+
+    public static void openPage(Context context, String type, String page, String extData, String name, String extArray) {
+        if ("native".equals(type) || "native_center".equals(type)) {
+            if ("HomePage".equals(page)) {
+                openHomePage(context);
+            } else {
+                openNoPage(context, TextUtils.isEmpty(name) ? page : name);
+            }
+            return;
+        }
+        openNoPage(context, TextUtils.isEmpty(name) ? type : name);
+    }
+
+    public static void openHomePage(Context context) {
+        Intent intent = new Intent(context, aajlyxHomeActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    public static void openLoginPage(Context context) {
+        openNoPage(context, "登录");
+    }
+
+    /**
+     * 工程里没有的原生页面
+     */
+    private static void openNoPage(Context context, String pageName) {
+        ToastUtils.show(context, "暂无页面：" + pageName);
+    }
+}

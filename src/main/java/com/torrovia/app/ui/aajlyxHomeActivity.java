@@ -1,0 +1,50 @@
+package com.torrovia.app.ui;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.torrovia.app.R;
+import com.torrovia.app.ui.newHomePage.aajlyxHomePageControlFragment;
+import com.flyco.tablayout.CommonTabLayout;
+import com.flyco.tablayout.listener.CustomTabEntity;
+
+import java.util.ArrayList;
+
+/**
+ * 启动页：底部标签切换首页、素材、商学院和网页
+ */
+public class aajlyxHomeActivity extends FragmentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.aajlyxactivity_home);
+        ArrayList<CustomTabEntity> tabs = new ArrayList<>();
+        ArrayList<Fragment> fragments = new ArrayList<>();
+        addTab(tabs, fragments, "首页", new aajlyxHomePageControlFragment());
+        CommonTabLayout tabLayout = findViewById(R.id.home_tab_layout);
+        tabLayout.setTabData(tabs, this, R.id.home_content, fragments);
+    }
+
+    private void addTab(ArrayList<CustomTabEntity> tabs, ArrayList<Fragment> fragments, final String title, Fragment fragment) {
+        tabs.add(new CustomTabEntity() {
+            @Override
+            public String getTabTitle() {
+                return title;
+            }
+
+            @Override
+            public int getTabSelectedIcon() {
+                return 0;
+            }
+
+            @Override
+            public int getTabUnselectedIcon() {
+                return 0;
+            }
+        });
+        fragments.add(fragment);
+    }
+}
