@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.torrovia.app.ui.aajlyxHomeActivity;
+import com.torrovia.app.ui.material.aajlyxMaterialTypeActivity;
 import com.commonlib.entity.common.aajlyxRouteInfoBean;
 import com.commonlib.util.ToastUtils;
 
@@ -44,5 +45,15 @@ public class aajlyxPageManager {
      */
     private static void openNoPage(Context context, String pageName) {
         ToastUtils.show(context, "暂无页面：" + pageName);
+    }
+
+    /**
+     * 学院分类页
+     */
+    public static void openCollegeBtPage(Context context, String id, String title) {
+        Intent intent = new Intent(context, aajlyxMaterialTypeActivity.class);
+        intent.putExtra("id", id);
+        intent.putExtra("title", title);
+        context.startActivity(intent);
     }
 }

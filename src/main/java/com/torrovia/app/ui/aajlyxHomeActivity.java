@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torrovia.app.R;
+import com.torrovia.app.ui.material.fragment.aajlyxHomeMateriaTypeCollegeFragment;
+import com.torrovia.app.ui.material.fragment.aajlyxHomeMateriaTypelFragment;
 import com.torrovia.app.ui.newHomePage.aajlyxHomePageControlFragment;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
@@ -24,6 +26,8 @@ public class aajlyxHomeActivity extends FragmentActivity {
         ArrayList<CustomTabEntity> tabs = new ArrayList<>();
         ArrayList<Fragment> fragments = new ArrayList<>();
         addTab(tabs, fragments, "首页", new aajlyxHomePageControlFragment());
+        addTab(tabs, fragments, "素材", new aajlyxHomeMateriaTypelFragment());
+        addTab(tabs, fragments, "商学院", new aajlyxHomeMateriaTypeCollegeFragment());
         CommonTabLayout tabLayout = findViewById(R.id.home_tab_layout);
         tabLayout.setTabData(tabs, this, R.id.home_content, fragments);
     }

@@ -13,7 +13,7 @@ import com.torrovia.app.entity.newHomePage.aajlyxCustomHeadEmptyEntity;
 import com.torrovia.app.entity.newHomePage.aajlyxCustomHeadTabEntity;
 import com.torrovia.app.ui.customPage.aajlyxModuleTypeEnum;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.commonlib.entity.aajlyxBaseModuleEntity;
 import com.flyco.tablayout.ScaleSlidingTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
@@ -72,9 +72,9 @@ public class aajlyxHomePageMainAdapter extends BaseMultiItemQuickAdapter {
         } else {
             String[] tabArr = new String[tabListBeanList.size()];
             for (int i = 0; i < tabListBeanList.size(); i++) {
-                tabArr[i] = tabListBeanList.get(i).b();
+                tabArr[i] = tabListBeanList.get(i).getTabTitle();
             }
-            viewPager.setAdapter(new aajlyxEmptyViewPagerAdapter(mContext, tabListBeanList.size()));
+            viewPager.setAdapter(new aajlyxEmptyViewPagerAdapter(getContext(), tabListBeanList.size()));
             tabLayout.setViewPager(viewPager, tabArr);
             if (tabListBeanList.size() > 6) {
                 ivClassic.setVisibility(View.VISIBLE);
@@ -84,17 +84,16 @@ public class aajlyxHomePageMainAdapter extends BaseMultiItemQuickAdapter {
         }
         tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabSelect(int position) {
                 if (listener != null) {
                     listener.onTabSelected(position);
                 }
             }
 
             @Override
-            public void b(int position) {
+            public void onTabReselect(int position) {
             }
 
-            @Override
             public boolean c(int position) {
                 return true;
             }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.torrovia.app.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.commonlib.entity.HotSearchEntity;
 import com.commonlib.util.ColorUtils;
 import com.commonlib.util.StringUtils;

@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.torrovia.app.manager.aajlyxPageManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.commonlib.entity.aajlyxSlideEyeEntity;
 import com.commonlib.util.CommonUtils;
 
@@ -58,7 +59,7 @@ public class aajlyxSwitchAsyViewPagerAdapter extends PagerAdapter {
 
         recyclerView.setNestedScrollingEnabled(false);
 
-        gridAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        gridAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 aajlyxSlideEyeEntity.ListBean.ExtendsBean extendsBean = (aajlyxSlideEyeEntity.ListBean.ExtendsBean) adapter.getItem(position);
