@@ -1,6 +1,7 @@
 // Stand-in for the app's API server (not the real one): a small local HTTP server for runs and tests.
 // Answers each API path from data.json beside it, keeps the collect state of goods, gives the API's
-// error answer for any other path, and, as an HTTP proxy target, serves www/<host>/<path> for other hosts.
+// error answer for any other path, and, as an HTTP proxy target, serves www/<host>/<path> for other hosts
+// (a .zip asked for that is a folder there is zipped on the fly).
 package server;
 
 import com.google.gson.Gson;
@@ -10,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -21,10 +23,14 @@ import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Stream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * data.json: {"/api/path": {answer fields}, ...}; an answer without rsp_code gets rsp_code 1.
@@ -145,12 +151,29 @@ public class ApiServer {
     private void serveFile(HttpExchange exchange, String host, String path) throws IOException {
         File www = new File(dir, "www").getCanonicalFile();
         File file = new File(www, host + (path.endsWith("/") ? path + "index.html" : path)).getCanonicalFile();
+        File folder = new File(file.getPath().replaceAll("\\.zip$", ""));
+        if (file.toPath().startsWith(www.toPath()) && !file.isFile() && path.endsWith(".zip") && folder.isDirectory()) {
+            send(exchange, 200, "application/zip", zip(folder));
+            return;
+        }
         if (!file.toPath().startsWith(www.toPath()) || !file.isFile()) {
             send(exchange, 404, "text/plain", ("not found: " + host + path).getBytes(StandardCharsets.UTF_8));
             return;
         }
         String type = URLConnection.guessContentTypeFromName(file.getName());
         send(exchange, 200, type != null ? type : "application/octet-stream", Files.readAllBytes(file.toPath()));
+    }
+
+    private static byte[] zip(File folder) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes); Stream<Path> files = Files.walk(folder.toPath())) {
+            for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile).sorted()::iterator) {
+                zip.putNextEntry(new ZipEntry(folder.toPath().relativize(file).toString().replace('\\', '/')));
+                zip.write(Files.readAllBytes(file));
+                zip.closeEntry();
+            }
+        }
+        return bytes.toByteArray();
     }
 
     private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {

@@ -10,14 +10,12 @@ import android.view.WindowManager;
 import androidx.fragment.app.FragmentActivity;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 /**
  * 页面基类：布局来自 getLayoutId，ButterKnife 绑定后依次 initView、initData
  */
 public abstract class BaseActivity extends FragmentActivity {
     protected Context mContext;
-    private Unbinder unbinder;
     private ProgressDialog progressDialog;
     private int windowMode;
 
@@ -36,7 +34,7 @@ public abstract class BaseActivity extends FragmentActivity {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         }
         setContentView(getLayoutId());
-        unbinder = ButterKnife.bind(this);
+        ButterKnife.bind(this);
         initView();
         initData();
     }
@@ -87,9 +85,6 @@ public abstract class BaseActivity extends FragmentActivity {
     @Override
     protected void onDestroy() {
         dismissProgressDialog();
-        if (unbinder != null) {
-            unbinder.unbind();
-        }
         super.onDestroy();
     }
 }

@@ -13,7 +13,7 @@ public class UserEntity extends BaseEntity {
         private String mobile;
         private String invite_code;
         private String custom_invite_code;
-        private int wx_bind;
+        private String wx_bind;
 
         public String getUser_id() {
             return user_id;
@@ -39,7 +39,7 @@ public class UserEntity extends BaseEntity {
             return custom_invite_code;
         }
 
-        public int getWx_bind() {
+        public String getWx_bind() {
             return wx_bind;
         }
     }

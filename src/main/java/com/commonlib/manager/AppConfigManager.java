@@ -1,6 +1,7 @@
 package com.commonlib.manager;
 
 import com.commonlib.entity.AppConfigEntity;
+import com.commonlib.entity.GoodsInfoCfgEntity;
 
 /**
  * 应用配置，启动时由 appCfg 接口填入；未取到时各项为空
@@ -32,5 +33,18 @@ public class AppConfigManager {
     public AppConfigEntity.Template getTemplate() {
         AppConfigEntity.Template template = appConfig.getTemplate();
         return template == null ? new AppConfigEntity.Template() : template;
+    }
+
+    private GoodsInfoCfgEntity goodsInfoCfg = new GoodsInfoCfgEntity();
+
+    /**
+     * 商品详情配置
+     */
+    public GoodsInfoCfgEntity l() {
+        return goodsInfoCfg;
+    }
+
+    public AppConfigEntity n() {
+        return appConfig;
     }
 }

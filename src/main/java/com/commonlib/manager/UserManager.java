@@ -3,8 +3,10 @@ package com.commonlib.manager;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.torrovia.app.manager.aajlyxRequestManager;
 import com.commonlib.BaseApplication;
 import com.commonlib.entity.UserEntity;
+import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.google.gson.Gson;
 
 /**
@@ -43,5 +45,19 @@ public class UserManager {
     public void setUserInfo(UserEntity.UserInfo userInfo) {
         this.userInfo = userInfo;
         prefs().edit().putString(KEY_USER, userInfo == null ? null : new Gson().toJson(userInfo)).apply();
+    }
+
+    /**
+     * 从服务器刷新用户信息
+     */
+    public void j() {
+        aajlyxRequestManager.userInfo(new SimpleHttpCallback<UserEntity>(BaseApplication.getInstance()) {
+            @Override
+            public void success(UserEntity entity) {
+                if (entity.getUserinfo() != null) {
+                    setUserInfo(entity.getUserinfo());
+                }
+            }
+        });
     }
 }

@@ -24,4 +24,11 @@ public class aajlyxStatisticsManager {
     public static void onDestroy(Context context, String page) {
         Log.d(TAG, "onDestroy " + page);
     }
+
+    /**
+     * 网页打开统计
+     */
+    public static void a(Context context, String url, String page, String title) {
+        Log.d(TAG, "h5 " + page + " " + title + " " + url);
+    }
 }

@@ -24,4 +24,11 @@ public class CommonUtils {
         }
         return StringUtils.nullToEmpty(url);
     }
+
+    /**
+     * 是否安装了包名为 packageName 的应用
+     */
+    public static boolean a(Context context, String packageName) {
+        return context.getPackageManager().getLaunchIntentForPackage(packageName) != null;
+    }
 }

@@ -22,4 +22,15 @@ public class StringUtils {
     public static String toPlainText(String html) {
         return Html.fromHtml(nullToEmpty(html)).toString();
     }
+
+    /**
+     * 转成数字，不是数字时为 0
+     */
+    public static double b(String str) {
+        try {
+            return Double.parseDouble(str);
+        } catch (NumberFormatException | NullPointerException e) {
+            return 0;
+        }
+    }
 }

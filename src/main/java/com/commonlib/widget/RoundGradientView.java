@@ -5,6 +5,8 @@ import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.commonlib.util.ColorUtils;
+
 public class RoundGradientView extends View {
 
     public RoundGradientView(Context context, AttributeSet attrs) {
@@ -16,5 +18,9 @@ public class RoundGradientView extends View {
      */
     public void setMainBackGroundColor(int startColor, int endColor) {
         setBackground(new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, new int[]{startColor, endColor}));
+    }
+
+    public void setMainBackGroundColor(String startColor, String endColor) {
+        setMainBackGroundColor(ColorUtils.parseColor(startColor), ColorUtils.parseColor(endColor));
     }
 }

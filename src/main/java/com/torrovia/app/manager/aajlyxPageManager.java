@@ -1,10 +1,12 @@
 package com.torrovia.app.manager;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
 import com.torrovia.app.ui.aajlyxHomeActivity;
+import com.torrovia.app.ui.webview.aajlyxApiLinkH5Activity;
 import com.commonlib.entity.common.aajlyxRouteInfoBean;
 import com.commonlib.util.ToastUtils;
 
@@ -44,5 +46,34 @@ public class aajlyxPageManager {
      */
     private static void openNoPage(Context context, String pageName) {
         ToastUtils.show(context, "暂无页面：" + pageName);
+    }
+
+    public static void openPage(Context context, String url, String title) {
+        openH5Page(context, url, title);
+    }
+
+    public static void openH5Page(Context context, String url, String title) {
+        openWebPage(context, url, title, false);
+    }
+
+    /**
+     * directLoad：直接加载地址，不找本地资源
+     */
+    public static void openWebPage(Context context, String url, String title, boolean directLoad) {
+        Intent intent = new Intent(context, aajlyxApiLinkH5Activity.class);
+        intent.putExtra("h5_url", url);
+        intent.putExtra("h5_tittle", title);
+        intent.putExtra("STEP", directLoad);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /**
+     * 规则说明等网页
+     */
+    public static void c(Context context, String title, String url, int type) {
+        openH5Page(context, url, title);
     }
 }

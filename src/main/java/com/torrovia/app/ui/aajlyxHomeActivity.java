@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.torrovia.app.R;
 import com.torrovia.app.ui.newHomePage.aajlyxHomePageControlFragment;
+import com.torrovia.app.ui.webview.aajlyxApiLinkH5Frgment;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
 
@@ -24,6 +25,7 @@ public class aajlyxHomeActivity extends FragmentActivity {
         ArrayList<CustomTabEntity> tabs = new ArrayList<>();
         ArrayList<Fragment> fragments = new ArrayList<>();
         addTab(tabs, fragments, "首页", new aajlyxHomePageControlFragment());
+        addTab(tabs, fragments, "网页", aajlyxApiLinkH5Frgment.newInstance("http://h5.example/", "网页"));
         CommonTabLayout tabLayout = findViewById(R.id.home_tab_layout);
         tabLayout.setTabData(tabs, this, R.id.home_content, fragments);
     }

@@ -26,10 +26,10 @@ public class aajlyxAlibcLinkH5Activity_ViewBinding implements Unbinder {
   public aajlyxAlibcLinkH5Activity_ViewBinding(aajlyxAlibcLinkH5Activity target, View source) {
     this.target = target;
 
-    target.mTopProgress = Utils.b(source, R.id.web_progress, "field 'mTopProgress'", HProgressBarLoading.class);
-    target.titleBar = Utils.b(source, R.id.webview_title_bar, "field 'titleBar'", WebviewTitleBar.class);
-    target.webView = Utils.b(source, R.id.webview_alibc, "field 'webView'", WebView.class);
-    target.statusbar_bg = Utils.b(source, R.id.statusbar_bg, "field 'statusbar_bg'", RoundGradientView.class);
+    target.mTopProgress = Utils.findRequiredViewAsType(source, R.id.web_progress, "field 'mTopProgress'", HProgressBarLoading.class);
+    target.titleBar = Utils.findRequiredViewAsType(source, R.id.webview_title_bar, "field 'titleBar'", WebviewTitleBar.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webview_alibc, "field 'webView'", WebView.class);
+    target.statusbar_bg = Utils.findRequiredViewAsType(source, R.id.statusbar_bg, "field 'statusbar_bg'", RoundGradientView.class);
     target.ll_webview_title_bar = Utils.findRequiredView(source, R.id.ll_webview_title_bar, "field 'll_webview_title_bar'");
   }
 

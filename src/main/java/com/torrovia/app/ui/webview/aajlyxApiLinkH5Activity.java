@@ -150,7 +150,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        b(1);
+        initWindowMode(1);
         super.onCreate(savedInstanceState);
 
     }
@@ -162,7 +162,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
 
     @Override
     protected void initView() {
-        a(3);
+        setStatusBarMode(3);
 
         h5Url = getIntent().getStringExtra("h5_url");
         directLoad = getIntent().getBooleanExtra("STEP", false);
@@ -207,7 +207,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
         });
         applyTitleStyle(extData, true);
         //EventBus登录状态监听
-        aajlyxEventBusManager.a().a(Z);
+        aajlyxEventBusManager.a().a(mContext);
         initStages();
     }
 
@@ -234,14 +234,14 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
 
     @Override
     protected void initData() {
-        h5Url = StringUtils.a(h5Url);
+        h5Url = StringUtils.nullToEmpty(h5Url);
 
         //判断h5url是否在热云中有配置
         reYunEntry = ReYunManager.a().c(h5Url);
         if (reYunEntry != null) {
             reYunStartTime = ReYunManager.a().p();
         }
-        if (h5Url.contains("czb365.com") && !aajlyxPermissionManager.a(Z).a()) {
+        if (h5Url.contains("czb365.com") && !aajlyxPermissionManager.a(mContext).a()) {
             f().f(new aajlyxPermissionManager.PermissionResultListener() {
                 @Override
                 public void a() {
@@ -284,15 +284,15 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                 showMoreMenu();
             }
         });
-        if (AppConfigManager.a().l().getDetail_barrage() == 0) {
+        if (AppConfigManager.getInstance().l().getDetail_barrage() == 0) {
             return;
         }
         view_stub_barrage.setVisibility(View.VISIBLE);
         barrageView = (BarrageView) findViewById(R.id.barrage_view);
-        aajlyxRequestManager.commodityBulletScreen(new SimpleHttpCallback<aajlyxCommodityBulletScreenEntity>(Z) {
+        aajlyxRequestManager.commodityBulletScreen(new SimpleHttpCallback<aajlyxCommodityBulletScreenEntity>(mContext) {
             @Override
-            public void a(aajlyxCommodityBulletScreenEntity entity) {
-                super.a(entity);
+            public void success(aajlyxCommodityBulletScreenEntity entity) {
+                super.success(entity);
                 if (entity.getData() != null) {
                     List<BarrageBean> data = new ArrayList<>();
                     for (aajlyxCommodityBulletScreenEntity.BulletScreenInfo screenInfo : entity.getData()) {
@@ -307,8 +307,8 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             }
 
             @Override
-            public void a(int code, String msg) {
-                super.a(code, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
             }
         });
 
@@ -321,7 +321,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             moreMenuItems.add(new aajlyxRouteInfoBean(R.mipmap.aajlyxicon_more_bt_search, 24, "native", "SearchPage", "搜索"));
             moreMenuItems.add(new aajlyxRouteInfoBean(R.mipmap.aajlyxicon_more_bt_footprint, 24, "native_center", "FootprintPage", "足迹"));
             moreMenuItems.add(new aajlyxRouteInfoBean(R.mipmap.aajlyxicon_more_bt_collect, 24, "native_center", "CollectPage", "收藏"));
-            GoodsInfoCfgEntity goodsInfoCfgEntity = AppConfigManager.a().l();
+            GoodsInfoCfgEntity goodsInfoCfgEntity = AppConfigManager.getInstance().l();
             int fansSwitch = 0;
             if (goodsInfoCfgEntity != null) {
                 fansSwitch = goodsInfoCfgEntity.getGoodsinfo_function_fans_switch();
@@ -331,10 +331,10 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             moreMenuItems.add(new aajlyxRouteInfoBean(R.mipmap.aajlyxicon_more_bt_msg, 24, "native_center", "MsgPage", "消息"));
             moreMenuItems.add(new aajlyxRouteInfoBean(R.mipmap.aajlyxicon_more_bt_setting, 24, "native_center", "SettingPage", "设置"));
         }
-        aajlyxDialogManager.b(Z).a(ll_root_top, moreMenuItems, new aajlyxDialogManager.OnGoodsMoreBtClickListener() {
+        aajlyxDialogManager.getManager(mContext).a(ll_root_top, moreMenuItems, new aajlyxDialogManager.OnGoodsMoreBtClickListener() {
             @Override
             public void a(aajlyxRouteInfoBean bean, int position) {
-                aajlyxPageManager.a(Z, bean);
+                aajlyxPageManager.openPage(mContext, bean);
             }
         });
 
@@ -376,7 +376,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             return;
         }
         if (f().b()) {
-            aajlyxH5LocalResourceManager.a().a(Z, h5Url, new aajlyxH5LocalResourceManager.NewVersionsListener() {
+            aajlyxH5LocalResourceManager.getInstance().a(mContext, h5Url, new aajlyxH5LocalResourceManager.NewVersionsListener() {
                 @Override
                 public void a(final boolean result) {
                     aajlyxApiLinkH5Activity.this.runOnUiThread(new Runnable() {
@@ -384,8 +384,8 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                         public void run() {
                             String loadH5Url = h5Url;
                             if (!result) {
-                                loadH5Url = aajlyxH5LocalResourceManager.a().
-                                        b(Z, h5Url);
+                                loadH5Url = aajlyxH5LocalResourceManager.getInstance().
+                                        b(mContext, h5Url);
                             }
                             if (null != webView) {
                                 webView.loadUrl(loadH5Url);
@@ -401,7 +401,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             }
         }
 
-        aajlyxStatisticsManager.a(Z, h5Url, TAG, title);
+        aajlyxStatisticsManager.a(mContext, h5Url, TAG, title);
         webView.setWebViewListener(new aajlyxCommWebView.WebViewListener() {
             @Override
             public void a(String url) {
@@ -426,8 +426,8 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                 super.a();
                 LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
                     @Override
-                    public void a() {
-                        UserEntity.UserInfo userInfo = UserManager.a().c();
+                    public void onLogin() {
+                        UserEntity.UserInfo userInfo = UserManager.getInstance().getUserInfo();
                         if (!TextUtils.isEmpty(userInfo.getMobile())) {
                             if (TextUtils.equals(userInfo.getWx_bind(), "1")) {
                                 //已绑定手机号
@@ -469,7 +469,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             @Override
             public void a(Object retValue) {
                 super.a(retValue);
-                c(!TextUtils.equals(retValue.toString(), "0"));
+                aajlyxApiLinkH5Activity.this.c(!TextUtils.equals(retValue.toString(), "0"));
             }
 
             @Override
@@ -485,7 +485,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                         if (!TextUtils.isEmpty(dlat)) {
                             double latitude = StringUtils.b(dlat);
                             double longitude = StringUtils.b(dlon);
-                            aajlyxDialogManager.b(Z).a(latitude, longitude, "");
+                            aajlyxDialogManager.getManager(mContext).a(latitude, longitude, "");
                         }
                     }
                     return true;
@@ -517,7 +517,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                     }
                 }
                 if (newUrl.contains("pinduoduo://com.xunmeng.pinduoduo")) {
-                    if (CommonUtils.a((Context) Z, "com.xunmeng.pinduoduo")) {
+                    if (CommonUtils.a((Context) mContext, "com.xunmeng.pinduoduo")) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(intent);
@@ -536,7 +536,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                         webView.loadUrl("http://h5.appvendor.example/error.html");
                     }
                 }
-                aajlyxH5LocalResourceManager.a().b(Z, failingUrl, h5Url);
+                aajlyxH5LocalResourceManager.getInstance().b(mContext, failingUrl, h5Url);
             }
 
             @Override
@@ -593,7 +593,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             @Override
             public void c() {
                 super.c();
-                j();
+                dismissProgressDialog();
             }
 
             @Override
@@ -601,19 +601,19 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                 super.c(msg);
                 List<String> picUrls = aajlyxJsUtils.a(msg).getPicUrls();
                 if (picUrls == null || picUrls.size() == 0) {
-                    ToastUtils.a(Z, "图片地址为空");
+                    ToastUtils.show(mContext, "图片地址为空");
                     return;
                 }
                 aajlyxPermissionManager permissionManager = f();
                 permissionManager.b(new aajlyxPermissionManager.PermissionResultListener() {
                     @Override
                     public void a() {
-                        h();
-                        SharePicUtils.a(Z).a(picUrls, true, new SharePicUtils.PicDownSuccessListener2() {
+                        showProgressDialog();
+                        SharePicUtils.a(mContext).a(picUrls, true, new SharePicUtils.PicDownSuccessListener2() {
                             @Override
                             public void a(ArrayList<Uri> imgUri) {
-                                j();
-                                ToastUtils.a(Z, "保存本地成功");
+                                dismissProgressDialog();
+                                ToastUtils.show(mContext, "保存本地成功");
                             }
                         });
 
@@ -633,11 +633,11 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                 int payType = h5Bean.getPayType();
                 switch (payType) {
                     case 1:
-                        aajlyxPayManager.a(Z, aliOrderStr, new aajlyxPayManager.PayListener() {
+                        aajlyxPayManager.a(mContext, aliOrderStr, new aajlyxPayManager.PayListener() {
                             @Override
                             public void a(int code, String msg) {
                                 if (code == 1) {
-                                    EventBus.a().d(new aajlyxEventBusBean("login"));
+                                    EventBus.getDefault().post(new aajlyxEventBusBean("login"));
                                 }
                                 if (listener != null) {
                                     listener.a(code, msg);
@@ -647,7 +647,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                         break;
                     case 2:
                         payResultListener = listener;
-                        aajlyxPayManager.a(Z, aajlyxPayInfoBean, null);
+                        aajlyxPayManager.a(mContext, aajlyxPayInfoBean, null);
                         break;
                 }
             }
@@ -694,7 +694,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                     break;
                 case "beian_success":
                     if (beianSuccessHandler != null) {
-                        beianSuccessHandler.a(1);
+                        beianSuccessHandler.complete(1);
                     }
                     break;
                 case "address_choose_success":
@@ -702,7 +702,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                         aajlyxAddressListEntity.AddressInfoBean addressInfoBean = (aajlyxAddressListEntity.AddressInfoBean) eventBusBean.getBean();
                         Gson gson = new Gson();
                         String json = gson.toJson(addressInfoBean);
-                        addressChooseHandler.a(json);
+                        addressChooseHandler.complete(json);
                         addressChooseHandler = null;
                     }
                     break;
@@ -731,7 +731,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             public void run() {
                 if (webView == null) return;
                 webView.callHandler("ds_enterForeground", new Object[]{
-                        ClipBoardUtil.a(Z)
+                        ClipBoardUtil.a(mContext)
                 }, new OnReturnValue<String>() {
                     @Override
                     public void onValue(String retValue) {
@@ -797,8 +797,8 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             } else {
                 des_layout.setVisibility(View.VISIBLE);
                 des_title.setText(text);
-                des_layout.setGradientColor(ColorUtils.a(background_color, ColorUtils.a("#373737")));
-                int textColor = ColorUtils.a(font_color, ColorUtils.a("#FFFFFF"));
+                des_layout.setGradientColor(ColorUtils.parseColor(background_color, ColorUtils.parseColor("#373737")));
+                int textColor = ColorUtils.parseColor(font_color, ColorUtils.parseColor("#FFFFFF"));
                 des_title.setTextColor(textColor);
                 if (!TextUtils.isEmpty(jump_url)) {
                     des_title_arrows.setVisibility(View.VISIBLE);
@@ -807,9 +807,9 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                         @Override
                         public void onClick(View v) {
                             if (jump_url.startsWith("http:") || jump_url.startsWith("http://")) {
-                                aajlyxPageManager.e(Z, jump_url, "");
+                                aajlyxPageManager.openH5Page(mContext, jump_url, "");
                             } else {
-                                aajlyxPageManager.c(Z, "返利规则", jump_url, 0);
+                                aajlyxPageManager.c(mContext, "返利规则", jump_url, 0);
                             }
                         }
                     });
@@ -826,8 +826,8 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             String topLinkColor1 = tittleStateBean.getStr_link_color(); //渐变背景（颜色）
             String topLinkColor2 = tittleStateBean.getEnd_link_color(); //渐变背景（颜色）
             String fontColor = tittleStateBean.getNative_top_words_color();//字体颜色
-            String topStyle = StringUtils.a(tittleStateBean.getTopstyle());
-            String title = StringUtils.a(tittleStateBean.getTitleName());
+            String topStyle = StringUtils.nullToEmpty(tittleStateBean.getTopstyle());
+            String title = StringUtils.nullToEmpty(tittleStateBean.getTitleName());
             int isHideCloseBt = tittleStateBean.getIsHideCloseBt();
             int isHideRefreshBt = tittleStateBean.getIsHideRefreshBt();
             int statusBarAppearance = tittleStateBean.getStatusBarAppearance();
@@ -836,11 +836,11 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             }
             titleBar.setLeftBtState(true, isHideCloseBt == 0, isHideRefreshBt == 0);
 
-            String progressColor = StringUtils.a(tittleStateBean.getProgress_color());
+            String progressColor = StringUtils.nullToEmpty(tittleStateBean.getProgress_color());
             if (!TextUtils.isEmpty(progressColor)) {
                 mTopProgress.setmColor(progressColor);
             } else {
-                mTopProgress.setmColor(AppConfigManager.a().n().getTemplate().getColor_ci());
+                mTopProgress.setmColor(AppConfigManager.getInstance().n().getTemplate().getColor_ci());
             }
 
             if ("topimg".equals(topStyle)) {
@@ -857,7 +857,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             } else {
                 ll_webview_title_bar.setVisibility(View.GONE);
                 if (statusBarAppearance == 0) {
-                    statusbar_bg.getLayoutParams().height = ScreenUtils.b(Z);
+                    statusbar_bg.getLayoutParams().height = ScreenUtils.b(mContext);
                     statusbar_bg.setVisibility(View.VISIBLE);
                 } else {
                     statusbar_bg.setVisibility(View.GONE);
@@ -873,7 +873,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
     }
 
     private void showConfirmDialog() {
-        aajlyxDialogManager.b(Z).b("", "", "", "", new aajlyxDialogManager.OnClickListener() {
+        aajlyxDialogManager.getManager(mContext).b("", "", "", "", new aajlyxDialogManager.OnClickListener() {
             @Override
             public void a() {
             }
@@ -910,12 +910,12 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             //小程序
             String miniAppId = bean.getMiniId();
             String pagePath = bean.getMiniPath();
-            h();
+            showProgressDialog();
             aajlyxShareManager.a(this, miniProgramType, shareTitle, shareContent,
                     shareUrl, pagePath, miniAppId, thumb, new aajlyxBaseShareManager.ShareActionListener() {
                         @Override
                         public void a() {
-                            j();
+                            dismissProgressDialog();
                         }
                     });
         } else if (type == 4) {
@@ -923,7 +923,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
 
             if (shareMode == 1) {
                 //图片
-                SharePicUtils.a(Z).a(shareImages, false, new SharePicUtils.PicDownSuccessListener2() {
+                SharePicUtils.a(mContext).a(shareImages, false, new SharePicUtils.PicDownSuccessListener2() {
                     @Override
                     public void a(ArrayList<Uri> imgUri) {
                         if (imgUri.size() == 1) {
@@ -964,12 +964,12 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                         @Override
                         public void a(final aajlyxShareMedia shareMedia) {
 
-                            h();
-                            aajlyxShareManager.a(Z, shareMedia, shareTitle, shareContent, shareImages, new aajlyxBaseShareManager.ShareActionListener() {
+                            showProgressDialog();
+                            aajlyxShareManager.a(mContext, shareMedia, shareTitle, shareContent, shareImages, new aajlyxBaseShareManager.ShareActionListener() {
                                 @Override
                                 public void a() {
                                     pendingShareMedia = shareMedia;
-                                    j();
+                                    dismissProgressDialog();
                                 }
                             });
                         }
@@ -1002,11 +1002,11 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                 pendingShareMedia = shareMedia;
                 if (shareMode == 1) {
                     //图片 直接分享
-                    h();
-                    aajlyxShareManager.a(Z, shareMedia, shareTitle, shareContent, shareImages, new aajlyxBaseShareManager.ShareActionListener() {
+                    showProgressDialog();
+                    aajlyxShareManager.a(mContext, shareMedia, shareTitle, shareContent, shareImages, new aajlyxBaseShareManager.ShareActionListener() {
                         @Override
                         public void a() {
-                            j();
+                            dismissProgressDialog();
                         }
                     });
                 } else {
@@ -1019,7 +1019,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
 
     //支付，由h5调用，面板类型由客户端确定
     private void showPayDialog(Object msg, aajlyxJsBridgeApi.DialogClickListener listener) {
-        aajlyxDialogManager.b(Z).a(new aajlyxDialogManager.PayDialogListener() {
+        aajlyxDialogManager.getManager(mContext).a(new aajlyxDialogManager.PayDialogListener() {
             @Override
             public void a(int type) {
                 listener.a(type);
@@ -1029,7 +1029,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
 
     //调用友盟自带的登录
     public void loginWeChat() {
-        UMShareAPI.get(Z).getPlatformInfo(this, SHARE_MEDIA.WEIXIN, new UMAuthListener() {
+        UMShareAPI.get(mContext).getPlatformInfo(this, SHARE_MEDIA.WEIXIN, new UMAuthListener() {
 
             @Override
             public void onStart(SHARE_MEDIA platform) {
@@ -1052,40 +1052,40 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
     }
 
     private void bindWeChat(String wxInfo) {
-        aajlyxRequestManager.mobilebindwx(wxInfo, new SimpleHttpCallback<aajlyxBindWechatEntity>(Z) {
+        aajlyxRequestManager.mobilebindwx(wxInfo, new SimpleHttpCallback<aajlyxBindWechatEntity>(mContext) {
             @Override
-            public void a(aajlyxBindWechatEntity entity) {
-                UserManager.a().j();
-                ToastUtils.a(Z, "绑定成功");
+            public void success(aajlyxBindWechatEntity entity) {
+                UserManager.getInstance().j();
+                ToastUtils.show(mContext, "绑定成功");
             }
 
             @Override
-            public void a(int code, String msg) {
-                super.a(code, msg);
-                ToastUtils.a(Z, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
+                ToastUtils.show(mContext, msg);
             }
         });
     }
 
     private void saveUserInfo(String info, CompletionHandler handler) {
-        h();
-        aajlyxRequestManager.editUserInfo("", "", "", "", info, new SimpleHttpCallback<BaseEntity>(Z) {
+        showProgressDialog();
+        aajlyxRequestManager.editUserInfo("", "", "", "", info, new SimpleHttpCallback<BaseEntity>(mContext) {
             @Override
-            public void a(BaseEntity entity) {
-                super.a(entity);
-                j();
-                UserManager.a().j();
-                ToastUtils.a(Z, "保存成功");
+            public void success(BaseEntity entity) {
+                super.success(entity);
+                dismissProgressDialog();
+                UserManager.getInstance().j();
+                ToastUtils.show(mContext, "保存成功");
                 if (handler != null) {
-                    handler.a("1");
+                    handler.complete("1");
                 }
             }
 
             @Override
-            public void a(int code, String msg) {
-                super.a(code, msg);
-                j();
-                ToastUtils.a(Z, msg);
+            public void error(int code, String msg) {
+                super.error(code, msg);
+                dismissProgressDialog();
+                ToastUtils.show(mContext, msg);
             }
         });
     }
@@ -1101,7 +1101,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             }
         }
         if (resumeHandler != null) {
-            resumeHandler.a(1);
+            resumeHandler.complete(1);
         }
         AppUnionAdManager.d();
         notifyEnterForeground();
@@ -1113,7 +1113,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
         webView.destroy();
         webView = null;
         //注销EventBus
-        aajlyxEventBusManager.a().b(Z);
+        aajlyxEventBusManager.a().b(mContext);
         AppUnionAdManager.c();
 
         if (reYunEntry != null) {

@@ -33,7 +33,7 @@ public class aajlyxLocalH5TestActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.titleBar = Utils.b(source, R.id.mytitlebar, "field 'titleBar'", TitleBar.class);
+    target.titleBar = Utils.findRequiredViewAsType(source, R.id.mytitlebar, "field 'titleBar'", TitleBar.class);
     view = Utils.findRequiredView(source, R.id.bt_test_1, "method 'onViewClicked'");
     testButton1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -1,0 +1,85 @@
+package com.commonlib.manager;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.PopupMenu;
+
+import com.commonlib.entity.common.aajlyxRouteInfoBean;
+
+import java.util.List;
+
+/**
+ * 弹框
+ */
+public class aajlyxDialogManager {
+    private final Context context;
+
+    private aajlyxDialogManager(Context context) {
+        this.context = context;
+    }
+
+    public static aajlyxDialogManager getManager(Context context) {
+        return new aajlyxDialogManager(context);
+    }
+
+    /**
+     * 商品详情页的更多菜单
+     */
+    public void a(View anchor, final List<aajlyxRouteInfoBean> items, final OnGoodsMoreBtClickListener listener) {
+        PopupMenu menu = new PopupMenu(context, anchor);
+        for (int i = 0; i < items.size(); i++) {
+            menu.getMenu().add(0, i, i, items.get(i).getName());
+        }
+        menu.setOnMenuItemClickListener(item -> {
+            listener.a(items.get(item.getItemId()), item.getItemId());
+            return true;
+        });
+        menu.show();
+    }
+
+    /**
+     * 选地图应用导航到该位置
+     */
+    public void a(double latitude, double longitude, String name) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + name + ")"));
+        context.startActivity(Intent.createChooser(intent, "选择地图").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /**
+     * 确认框：a 取消，b 确定
+     */
+    public void b(String title, String content, String cancelText, String confirmText, final OnClickListener listener) {
+        new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(content)
+                .setNegativeButton(cancelText.isEmpty() ? "取消" : cancelText, (dialog, which) -> listener.a())
+                .setPositiveButton(confirmText.isEmpty() ? "确定" : confirmText, (dialog, which) -> listener.b())
+                .show();
+    }
+
+    /**
+     * 选支付方式：1 支付宝，2 微信
+     */
+    public void a(final PayDialogListener listener) {
+        new AlertDialog.Builder(context)
+                .setItems(new String[]{"支付宝", "微信"}, (dialog, which) -> listener.a(which + 1))
+                .show();
+    }
+
+    public interface OnGoodsMoreBtClickListener {
+        void a(aajlyxRouteInfoBean bean, int position);
+    }
+
+    public interface OnClickListener {
+        void a();
+
+        void b();
+    }
+
+    public interface PayDialogListener {
+        void a(int type);
+    }
+}

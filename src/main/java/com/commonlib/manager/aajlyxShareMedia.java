@@ -1,0 +1,5 @@
+package com.commonlib.manager;
+
+public enum aajlyxShareMedia {
+    WEIXIN_FRIENDS, WEIXIN_MOMENTS, QQ, QQZONE
+}

@@ -1,0 +1,63 @@
+package com.commonlib.util;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * 下载图片到本地：分享用的放缓存目录，保存的放图片目录
+ */
+public class SharePicUtils {
+    private static final OkHttpClient client = new OkHttpClient();
+    private final Context context;
+
+    private SharePicUtils(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public static SharePicUtils a(Context context) {
+        return new SharePicUtils(context);
+    }
+
+    public void a(final List<String> urls, final boolean save, final PicDownSuccessListener2 listener) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                File dir = save ? context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) : new File(context.getCacheDir(), "share_pics");
+                dir.mkdirs();
+                final ArrayList<Uri> uris = new ArrayList<>();
+                for (String url : urls) {
+                    File file = new File(dir, System.currentTimeMillis() + "_" + uris.size() + ".jpg");
+                    try (Response response = client.newCall(new Request.Builder().url(url).build()).execute();
+                         OutputStream out = new FileOutputStream(file)) {
+                        out.write(response.body().bytes());
+                        uris.add(Uri.fromFile(file));
+                    } catch (Exception ignored) {
+                    }
+                }
+                new Handler(Looper.getMainLooper()).post(new Runnable() {
+                    @Override
+                    public void run() {
+                        listener.a(uris);
+                    }
+                });
+            }
+        }).start();
+    }
+
+    public interface PicDownSuccessListener2 {
+        void a(ArrayList<Uri> imgUri);
+    }
+}
