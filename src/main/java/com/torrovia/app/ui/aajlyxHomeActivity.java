@@ -9,6 +9,7 @@ import com.torrovia.app.R;
 import com.torrovia.app.ui.material.fragment.aajlyxHomeMateriaTypeCollegeFragment;
 import com.torrovia.app.ui.material.fragment.aajlyxHomeMateriaTypelFragment;
 import com.torrovia.app.ui.newHomePage.aajlyxHomePageControlFragment;
+import com.torrovia.app.ui.webview.aajlyxApiLinkH5Frgment;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
 
@@ -28,6 +29,7 @@ public class aajlyxHomeActivity extends FragmentActivity {
         addTab(tabs, fragments, "首页", new aajlyxHomePageControlFragment());
         addTab(tabs, fragments, "素材", new aajlyxHomeMateriaTypelFragment());
         addTab(tabs, fragments, "商学院", new aajlyxHomeMateriaTypeCollegeFragment());
+        addTab(tabs, fragments, "网页", aajlyxApiLinkH5Frgment.newInstance("http://h5.example/", "网页"));
         CommonTabLayout tabLayout = findViewById(R.id.home_tab_layout);
         tabLayout.setTabData(tabs, this, R.id.home_content, fragments);
     }
