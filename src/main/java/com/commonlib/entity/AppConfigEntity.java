@@ -1,11 +1,11 @@
 package com.commonlib.entity;
 
 /**
- * 应用配置（appCfg 接口）
+ * 应用配置（appCfg 接口）；未返回的部分为空配置
  */
 public class AppConfigEntity extends BaseEntity {
-    private Config config;
-    private Template template;
+    private Config config = new Config();
+    private Template template = new Template();
 
     public Config getConfig() {
         return config;

@@ -21,18 +21,12 @@ public class AppConfigManager {
         }
     }
 
-    public AppConfigEntity getAppConfig() {
-        return appConfig;
-    }
-
     public AppConfigEntity.Config getConfig() {
-        AppConfigEntity.Config config = appConfig.getConfig();
-        return config == null ? new AppConfigEntity.Config() : config;
+        return appConfig.getConfig();
     }
 
     public AppConfigEntity.Template getTemplate() {
-        AppConfigEntity.Template template = appConfig.getTemplate();
-        return template == null ? new AppConfigEntity.Template() : template;
+        return appConfig.getTemplate();
     }
 
     private GoodsInfoCfgEntity goodsInfoCfg = new GoodsInfoCfgEntity();
