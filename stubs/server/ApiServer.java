@@ -28,6 +28,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * data.json: {"/api/path": {answer fields}, ...}; an answer without rsp_code gets rsp_code 1.
+ * An entry "/api/path?name=value" overrides fields of the answer to requests carrying that parameter value.
  * With a page query parameter, each top-level list of the answer is cut to that page
  * (1-based; pagesize/pageSize/page_size, default 10); a page past the end has no list.
  * Start: {@code mvn -q compile exec:java@api-server} (port: -Dapi.port=..., default 8866).
@@ -112,6 +113,12 @@ public class ApiServer {
             return error;
         }
         JsonObject answer = found.getAsJsonObject().deepCopy();
+        for (Map.Entry<String, String> param : query.entrySet()) {
+            JsonElement overlay = data.get(path + "?" + param.getKey() + "=" + param.getValue());
+            if (overlay != null) {
+                overlay.getAsJsonObject().entrySet().forEach(field -> answer.add(field.getKey(), field.getValue()));
+            }
+        }
         if (!answer.has("rsp_code")) {
             answer.addProperty("rsp_code", 1);
         }

@@ -24,4 +24,46 @@ public class CommonUtils {
         }
         return StringUtils.nullToEmpty(url);
     }
+
+    public static String getAppName(Context context) {
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
+    /**
+     * 商品类型对应的购买渠道
+     */
+    public static String getPlatformName(int type) {
+        switch (type) {
+            case 1:
+                return "淘宝";
+            case 2:
+                return "天猫";
+            case 3:
+            case 1003:
+                return "京东";
+            case 4:
+                return "拼多多";
+            case 9:
+                return "唯品会";
+            case 11:
+                return "考拉";
+            case 12:
+                return "苏宁";
+            case 22:
+                return "快手";
+            case 25:
+                return "抖音";
+            default:
+                return "";
+        }
+    }
+
+    /**
+     * 用 App 的链接（scheme）打开
+     */
+    public static void openUrlScheme(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
 }

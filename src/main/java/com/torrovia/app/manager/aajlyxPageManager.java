@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.torrovia.app.ui.aajlyxHomeActivity;
+import com.commonlib.entity.aajlyxCommodityShareEntity;
 import com.commonlib.entity.common.aajlyxRouteInfoBean;
 import com.commonlib.util.ToastUtils;
 
@@ -44,5 +45,16 @@ public class aajlyxPageManager {
      */
     private static void openNoPage(Context context, String pageName) {
         ToastUtils.show(context, "暂无页面：" + pageName);
+    }
+
+    /**
+     * 商品分享页
+     */
+    public static void openCommodityShare(Context context, aajlyxCommodityShareEntity shareEntity) {
+        openNoPage(context, "商品分享");
+    }
+
+    public static void openJingdongUrl(Context context, String url) {
+        openH5Page(context, url, "商品详情");
     }
 }

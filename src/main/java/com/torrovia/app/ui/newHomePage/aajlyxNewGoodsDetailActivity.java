@@ -30,6 +30,7 @@ import com.torrovia.app.manager.aajlyxRequestManager;
 import com.torrovia.app.ui.homePage.activity.aajlyxCommodityDetailsActivity;
 import com.torrovia.app.ui.webview.widget.aajlyxCommWebView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.commonlib.BaseActivity;
 import com.commonlib.entity.BaseEntity;
 import com.commonlib.entity.KSUrlEntity;
@@ -68,7 +69,7 @@ import com.kaola.api.KaolaLaunchHelper;
 import com.kepler.jd.Listener.OpenAppAction;
 import com.kepler.jd.login.KeplerApiManager;
 import com.kepler.jd.sdk.bean.KeplerAttachParameter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -423,7 +424,7 @@ public class aajlyxNewGoodsDetailActivity extends BaseActivity {
                     NewGoodsCouponListAdapter couponAdapter = new NewGoodsCouponListAdapter(goodsDetailEntity.getOverlay_coupon());
                     couponRecyclerView.setAdapter(couponAdapter);
 
-                    couponAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+                    couponAdapter.setOnItemClickListener(new OnItemClickListener() {
                         @Override
                         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                             NewGoodsDetailEntity.OverlayCouponBean couponBean = (NewGoodsDetailEntity.OverlayCouponBean) adapter.getItem(position);
@@ -675,10 +676,10 @@ public class aajlyxNewGoodsDetailActivity extends BaseActivity {
 
                 if (goodsDetail != null) {
                     aajlyxCommodityInfoBean copyOftrilllDetailBean = new aajlyxCommodityInfoBean();
-                    copyOftrilllDetailBean.setCommodityId(dyGoodsInfo.getOrigin_id());
-                    copyOftrilllDetailBean.setWebType(dyGoodsInfo.getType());
-                    copyOftrilllDetailBean.setBrokerage(dyGoodsInfo.getFan_price());
-                    copyOftrilllDetailBean.setCoupon(dyGoodsInfo.getCoupon_price());
+                    copyOftrilllDetailBean.setCommodityId(goodsDetail.getOrigin_id());
+                    copyOftrilllDetailBean.setWebType(goodsDetail.getType());
+                    copyOftrilllDetailBean.setBrokerage(goodsDetail.getFan_price());
+                    copyOftrilllDetailBean.setCoupon(goodsDetail.getCoupon_price());
 
                     CommodityJumpUtils utils = new CommodityJumpUtils(mContext, copyOftrilllDetailBean);
                     utils.jump();

@@ -1,0 +1,7 @@
+package com.commonlib.entity;
+
+/**
+ * 抖音商品信息
+ */
+public class aajlyxDYGoodsInfoEntity extends BaseEntity {
+}

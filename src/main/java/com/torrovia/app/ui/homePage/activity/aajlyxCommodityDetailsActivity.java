@@ -1,0 +1,11 @@
+package com.torrovia.app.ui.homePage.activity;
+
+/**
+ * 商品详情页；本工程只用到其拼多多转链回调
+ */
+public class aajlyxCommodityDetailsActivity {
+
+    public interface OnPddUrlListener {
+        void onUrlReady();
+    }
+}
