@@ -1,13 +1,16 @@
 package com.commonlib.manager;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.PopupMenu;
 
 import com.commonlib.entity.common.aajlyxRouteInfoBean;
+import com.commonlib.util.CommonUtils;
 
 import java.util.List;
 
@@ -16,6 +19,7 @@ import java.util.List;
  */
 public class aajlyxDialogManager {
     private final Context context;
+    private Dialog dialog;
 
     private aajlyxDialogManager(Context context) {
         this.context = context;
@@ -81,5 +85,45 @@ public class aajlyxDialogManager {
 
     public interface PayDialogListener {
         void a(int type);
+    }
+
+    public void dismissDialog() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+
+    /**
+     * 渠道备案提示，确认后回调
+     */
+    public void showBeiAnTipDialog(int type, final OnBeiAnTipDialogListener listener) {
+        dialog = new AlertDialog.Builder(context)
+                .setTitle("授权提示")
+                .setMessage("购买" + CommonUtils.getPlatformName(type) + "商品需先完成授权备案")
+                .setNegativeButton("取消", null)
+                .setPositiveButton("去授权", (d, which) -> listener.onConfirm())
+                .show();
+    }
+
+    /**
+     * 前往领券的提示，取消时回调
+     */
+    public void showCouponLinkDialog(int type, String tkrates, String couponPrice, final CouponLinkDialogListener listener) {
+        String msg = "正在前往" + CommonUtils.getPlatformName(type);
+        if (!TextUtils.isEmpty(couponPrice)) {
+            msg += "领取" + couponPrice + "元优惠券";
+        }
+        dialog = new AlertDialog.Builder(context)
+                .setMessage(msg)
+                .setNegativeButton("取消", (d, which) -> listener.onCancel())
+                .show();
+    }
+
+    public interface OnBeiAnTipDialogListener {
+        void onConfirm();
+    }
+
+    public interface CouponLinkDialogListener {
+        void onCancel();
     }
 }

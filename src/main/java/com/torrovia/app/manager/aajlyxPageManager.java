@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import com.torrovia.app.ui.aajlyxHomeActivity;
 import com.torrovia.app.ui.material.aajlyxMaterialTypeActivity;
-
 import com.torrovia.app.ui.webview.aajlyxApiLinkH5Activity;
+import com.commonlib.entity.aajlyxCommodityShareEntity;
 import com.commonlib.entity.common.aajlyxRouteInfoBean;
 import com.commonlib.util.ToastUtils;
 
@@ -87,5 +87,16 @@ public class aajlyxPageManager {
      */
     public static void c(Context context, String title, String url, int type) {
         openH5Page(context, url, title);
+    }
+
+    /**
+     * 商品分享页
+     */
+    public static void openCommodityShare(Context context, aajlyxCommodityShareEntity shareEntity) {
+        openNoPage(context, "商品分享");
+    }
+
+    public static void openJingdongUrl(Context context, String url) {
+        openH5Page(context, url, "商品详情");
     }
 }
