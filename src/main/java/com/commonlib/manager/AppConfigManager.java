@@ -41,4 +41,8 @@ public class AppConfigManager {
     public AppConfigEntity n() {
         return appConfig;
     }
+
+    public void setGoodsInfoCfg(GoodsInfoCfgEntity goodsInfoCfg) {
+        this.goodsInfoCfg = goodsInfoCfg;
+    }
 }

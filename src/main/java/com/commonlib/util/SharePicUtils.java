@@ -6,6 +6,8 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -43,7 +45,7 @@ public class SharePicUtils {
                     try (Response response = client.newCall(new Request.Builder().url(url).build()).execute();
                          OutputStream out = new FileOutputStream(file)) {
                         out.write(response.body().bytes());
-                        uris.add(Uri.fromFile(file));
+                        uris.add(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file));
                     } catch (Exception ignored) {
                     }
                 }

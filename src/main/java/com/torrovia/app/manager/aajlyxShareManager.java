@@ -53,8 +53,10 @@ public class aajlyxShareManager {
                     shareToQQ(context, new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, imgUri).setType("image/*"));
                     return;
                 }
+                // 微信读不到应用的文件，授权后给它 content 地址
+                context.grantUriPermission("com.tencent.mm", imgUri.get(0), Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 WXImageObject image = new WXImageObject();
-                image.setImagePath(imgUri.get(0).getPath());
+                image.setImagePath(imgUri.get(0).toString());
                 aajlyxBaseShareManager.shareToWx(context, shareMedia, image, title, content);
             }
         });

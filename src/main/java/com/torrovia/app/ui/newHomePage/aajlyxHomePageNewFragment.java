@@ -18,6 +18,7 @@ import com.torrovia.app.manager.aajlyxPageManager;
 import com.torrovia.app.manager.aajlyxRequestManager;
 import com.commonlib.BaseFragment;
 import com.commonlib.entity.AppConfigEntity;
+import com.commonlib.entity.GoodsInfoCfgEntity;
 import com.commonlib.manager.AppConfigManager;
 import com.commonlib.manager.UserManager;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
@@ -116,6 +117,12 @@ public class aajlyxHomePageNewFragment extends BaseFragment {
                 if (tvHomeTitle != null) {
                     showConfig();
                 }
+            }
+        });
+        aajlyxRequestManager.goodsInfoCfg(new SimpleHttpCallback<GoodsInfoCfgEntity>(mContext) {
+            @Override
+            public void success(GoodsInfoCfgEntity entity) {
+                AppConfigManager.getInstance().setGoodsInfoCfg(entity);
             }
         });
         aajlyxRequestManager.bottomNotice("0", new SimpleHttpCallback<aajlyxBottomNoticeEntity>(mContext) {

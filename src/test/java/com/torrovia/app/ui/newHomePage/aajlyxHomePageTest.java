@@ -15,8 +15,10 @@ import com.torrovia.app.ApiServerRule;
 import com.torrovia.app.R;
 import com.torrovia.app.ui.homePage.adapter.aajlyxMainCommodityAdapter;
 import com.torrovia.app.ui.homePage.adapter.aajlyxSearchResultCommodityAdapter;
+import com.commonlib.entity.GoodsInfoCfgEntity;
 import com.commonlib.entity.UserEntity;
 import com.commonlib.entity.aajlyxCommodityInfoBean;
+import com.commonlib.manager.AppConfigManager;
 import com.commonlib.manager.UserManager;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -111,6 +113,7 @@ public class aajlyxHomePageTest {
     @Test
     public void homePageShowsTabsNoticeAndSignInBarWhenSignedOut() {
         UserManager.getInstance().setUserInfo(null);
+        AppConfigManager.getInstance().setGoodsInfoCfg(new GoodsInfoCfgEntity());
         aajlyxHomePageNewFragment home = new aajlyxHomePageNewFragment();
         host(home);
         assertEquals(2, home.tabLayout.getTabCount());
@@ -124,6 +127,8 @@ public class aajlyxHomePageTest {
         assertEquals("新人专享：首单立减5元", ((TextView) home.bottom_notice_view.getChildAt(0)).getText().toString());
         home.bottom_notice_close.performClick();
         assertEquals(View.GONE, home.bottom_notice_layout.getVisibility());
+        // the goods detail config (barrage switch) comes with the home page
+        ApiServerRule.await(() -> AppConfigManager.getInstance().l().getDetail_barrage() == 1);
     }
 
     @Test
