@@ -19,6 +19,7 @@ public class AppConfigEntity extends BaseEntity {
         private String fan_price_text;
         private String home_title;
         private int goodsinfo_pdd_type;
+        private ReYunH5Entity reyun_h5;
 
         public String getFan_price_text() {
             return fan_price_text;
@@ -30,6 +31,13 @@ public class AppConfigEntity extends BaseEntity {
 
         public int getGoodsinfo_pdd_type() {
             return goodsinfo_pdd_type;
+        }
+
+        /**
+         * 热云统计停留时长的网页
+         */
+        public ReYunH5Entity getReyun_h5() {
+            return reyun_h5;
         }
     }
 

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.commonlib.entity.ReYunH5Entity;
 
 /**
- * 热云统计：配置里的网页记录停留时长
+ * 热云统计：应用配置里的网页记录停留时长
  */
 public class ReYunManager {
     private static final ReYunManager instance = new ReYunManager();
@@ -15,9 +15,18 @@ public class ReYunManager {
     }
 
     /**
-     * 网页在热云配置里时返回该项；工程里没有热云配置
+     * 网页在应用配置的热云网页里时返回该项
      */
     public ReYunH5Entity.ListBean c(String url) {
+        ReYunH5Entity h5Entity = AppConfigManager.getInstance().getConfig().getReyun_h5();
+        if (url == null || h5Entity == null || h5Entity.getList() == null) {
+            return null;
+        }
+        for (ReYunH5Entity.ListBean bean : h5Entity.getList()) {
+            if (bean.getUrl() != null && url.startsWith(bean.getUrl())) {
+                return bean;
+            }
+        }
         return null;
     }
 

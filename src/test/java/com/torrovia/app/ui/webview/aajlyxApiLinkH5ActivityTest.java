@@ -15,6 +15,10 @@ import android.widget.TextView;
 import com.torrovia.app.ApiServerRule;
 import com.torrovia.app.R;
 import com.torrovia.app.ui.webview.widget.aajlyxJsBridgeApi;
+import com.torrovia.app.manager.aajlyxRequestManager;
+import com.commonlib.entity.AppConfigEntity;
+import com.commonlib.manager.AppConfigManager;
+import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.commonlib.util.ScreenUtils;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
@@ -25,11 +29,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class aajlyxApiLinkH5ActivityTest {
@@ -66,6 +72,22 @@ public class aajlyxApiLinkH5ActivityTest {
         assertEquals(View.GONE, activity.mTopProgress.getVisibility());
         activity.webView.getWebChromeClient().onReceivedTitle(activity.webView, "办信用卡");
         assertEquals("办信用卡", title(activity.titleBar));
+    }
+
+    @Test
+    public void pagesInTheReYunConfigReportTheirStay() {
+        aajlyxRequestManager.appCfg(new SimpleHttpCallback<AppConfigEntity>(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void success(AppConfigEntity entity) {
+                AppConfigManager.getInstance().setAppConfig(entity);
+            }
+        });
+        ApiServerRule.await(() -> AppConfigManager.getInstance().getConfig().getReyun_h5() != null);
+        Robolectric.buildActivity(aajlyxApiLinkH5Activity.class, new Intent().putExtra("h5_url", URL)).setup().destroy();
+        Robolectric.buildActivity(aajlyxApiLinkH5Activity.class, new Intent().putExtra("h5_url", "http://h5.example/")).setup().destroy();
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("ReYun");
+        assertEquals(1, logs.size());
+        assertTrue(logs.get(0).msg.startsWith("信用卡 "));
     }
 
     @Test
