@@ -5,25 +5,19 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torrovia.app.R;
 import com.torrovia.app.entity.material.aajlyxMaterialCollegeBtEntity;
 import com.torrovia.app.manager.aajlyxRequestManager;
-import com.torrovia.app.ui.material.adapter.aajlyxMaterialItemAdapter;
 import com.torrovia.app.ui.material.adapter.aajlyxTypeCollegeBtAdapter;
-import com.commonlib.BaseFragment;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.commonlib.widget.EditTextWithIcon;
-import com.commonlib.widget.EmptyView;
 import com.commonlib.widget.RoundGradientLinearLayout2;
 import com.commonlib.widget.RoundGradientTextView;
 import com.commonlib.widget.ShipImageViewPager;
-import com.commonlib.widget.ShipRefreshLayout;
 import com.commonlib.widget.TitleBar;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
@@ -32,10 +26,7 @@ import java.util.List;
 /**
  * Describe:大学：搜索、轮播图、分类按钮和文章列表
  */
-public class aajlyxHomeMateriaTypeCollegeFragment extends BaseFragment {
-    ShipRefreshLayout refreshLayout;
-    EmptyView pageLoading;
-    RecyclerView myRecycler;
+public class aajlyxHomeMateriaTypeCollegeFragment extends aajlyxHomeMateriaTypelFragment {
     RecyclerView btRecycler;
     ShipImageViewPager banner;
     CardView cardView;
@@ -44,9 +35,6 @@ public class aajlyxHomeMateriaTypeCollegeFragment extends BaseFragment {
     EditTextWithIcon mEtSearch;
     RoundGradientTextView mTvSearch;
 
-    private int pageNum = 1;
-    private aajlyxMaterialItemAdapter itemAdapter;
-
     @Override
     protected int getLayoutRes() {
         return R.layout.aajlyxfragment_home_materia_type_college;
@@ -54,21 +42,13 @@ public class aajlyxHomeMateriaTypeCollegeFragment extends BaseFragment {
 
     @Override
     protected void initView(View view) {
+        super.initView(view);
         mytitlebar.setTitle("商学院");
         btRecycler.setLayoutManager(new GridLayoutManager(mContext, 4));
-        myRecycler.setLayoutManager(new LinearLayoutManager(mContext));
-        itemAdapter = new aajlyxMaterialItemAdapter(mContext, null);
-        myRecycler.setAdapter(itemAdapter);
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 initData();
-            }
-        });
-        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
-            @Override
-            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                getHttpData();
             }
         });
         mTvSearch.setOnClickListener(new View.OnClickListener() {
@@ -86,10 +66,6 @@ public class aajlyxHomeMateriaTypeCollegeFragment extends BaseFragment {
         getBanner();
         getBtData();
         getHttpData();
-    }
-
-    @Override
-    protected void lazyInitData() {
     }
 
     private void getBanner() {
@@ -123,33 +99,8 @@ public class aajlyxHomeMateriaTypeCollegeFragment extends BaseFragment {
         });
     }
 
-    private void getHttpData() {
-        aajlyxRequestManager.collegeArticleList("", "", "", pageNum, 10, mEtSearch.getText().toString(), new SimpleHttpCallback<aajlyxMaterialCollegeBtEntity>(mContext) {
-            @Override
-            public void success(aajlyxMaterialCollegeBtEntity entity) {
-                if (refreshLayout == null) {
-                    return;
-                }
-                refreshLayout.finishRefresh();
-                List<aajlyxMaterialCollegeBtEntity.CollegeBtBean> temp = entity.getList();
-                refreshLayout.setEnableLoadMore(temp != null);
-                if (pageNum == 1) {
-                    itemAdapter.setNewData(temp);
-                    pageLoading.setVisibility(itemAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
-                } else if (temp != null) {
-                    itemAdapter.addData(temp);
-                }
-                if (temp != null) {
-                    pageNum++;
-                }
-            }
-
-            @Override
-            public void error(int code, String msg) {
-                if (refreshLayout != null) {
-                    refreshLayout.finishRefresh();
-                }
-            }
-        });
+    @Override
+    void request(SimpleHttpCallback<aajlyxMaterialCollegeBtEntity> callback) {
+        aajlyxRequestManager.collegeArticleList("", "", "", pageNum, 10, mEtSearch.getText().toString(), callback);
     }
 }

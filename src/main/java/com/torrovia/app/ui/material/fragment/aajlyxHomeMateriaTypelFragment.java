@@ -33,7 +33,7 @@ public class aajlyxHomeMateriaTypelFragment extends BaseFragment {
     EmptyView pageLoading;
 
     private String categoryId;
-    private int pageNum = 1;
+    int pageNum = 1;
     private aajlyxMaterialItemAdapter itemAdapter;
 
     public static aajlyxHomeMateriaTypelFragment newInstance(String categoryId) {
@@ -90,8 +90,8 @@ public class aajlyxHomeMateriaTypelFragment extends BaseFragment {
         myRecycler.scrollToPosition(0);
     }
 
-    private void getHttpData() {
-        SimpleHttpCallback<aajlyxMaterialCollegeBtEntity> callback = new SimpleHttpCallback<aajlyxMaterialCollegeBtEntity>(mContext) {
+    void getHttpData() {
+        request(new SimpleHttpCallback<aajlyxMaterialCollegeBtEntity>(mContext) {
             @Override
             public void success(aajlyxMaterialCollegeBtEntity entity) {
                 if (refreshLayout == null) {
@@ -117,7 +117,13 @@ public class aajlyxHomeMateriaTypelFragment extends BaseFragment {
                     refreshLayout.finishRefresh();
                 }
             }
-        };
+        });
+    }
+
+    /**
+     * 请求第 pageNum 页
+     */
+    void request(SimpleHttpCallback<aajlyxMaterialCollegeBtEntity> callback) {
         if (categoryId == null) {
             aajlyxRequestManager.materialIndex("", pageNum, callback);
         } else {

@@ -87,7 +87,7 @@ public class aajlyxMaterialPagesTest {
         tabs.setCurrentTab(1);
         aajlyxHomeMateriaTypelFragment material = null;
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof aajlyxHomeMateriaTypelFragment) {
+            if (fragment.getClass() == aajlyxHomeMateriaTypelFragment.class) {
                 material = (aajlyxHomeMateriaTypelFragment) fragment;
             }
         }
