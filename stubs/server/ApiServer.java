@@ -28,6 +28,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -37,6 +39,7 @@ import java.util.zip.ZipOutputStream;
  * An entry "/api/path?name=value" overrides fields of the answer to requests carrying that parameter value.
  * With a page query parameter, each top-level list of the answer is cut to that page
  * (1-based; pagesize/pageSize/page_size, default 10); a page past the end has no list.
+ * A multipart form POST is answered the same way, its fields read as query parameters (a file part as its file name).
  * Start: {@code mvn -q compile exec:java@api-server} (port: -Dapi.port=..., default 8866).
  */
 public class ApiServer {
@@ -50,6 +53,8 @@ public class ApiServer {
     /** Last API request, for tests */
     public volatile String lastPath;
     public volatile Map<String, String> lastQuery;
+    /** The file parts' bytes of the last multipart API request, by part name */
+    public volatile Map<String, byte[]> lastFiles;
 
     public static void main(String[] args) throws IOException {
         ApiServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8866);
@@ -100,8 +105,14 @@ public class ApiServer {
                 query.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
             }
         }
+        Map<String, byte[]> files = new LinkedHashMap<>();
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data")) {
+            readForm(exchange.getRequestBody().readAllBytes(), type.replaceAll(".*boundary=", ""), query, files);
+        }
         lastPath = uri.getPath();
         lastQuery = query;
+        lastFiles = files;
         send(exchange, 200, "application/json; charset=utf-8",
                 gson.toJson(answer(uri.getPath(), query)).getBytes(StandardCharsets.UTF_8));
     }
@@ -153,6 +164,25 @@ public class ApiServer {
             }
         }
         return answer;
+    }
+
+    private static void readForm(byte[] body, String boundary, Map<String, String> fields, Map<String, byte[]> files) {
+        Pattern name = Pattern.compile("; name=\"([^\"]*)\""), fileName = Pattern.compile("; filename=\"([^\"]*)\"");
+        for (String part : new String(body, StandardCharsets.ISO_8859_1).split(Pattern.quote("--" + boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            Matcher field = name.matcher(split < 0 ? "" : part.substring(0, split));
+            if (!field.find()) {
+                continue;
+            }
+            byte[] value = part.substring(split + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            Matcher file = fileName.matcher(part.substring(0, split));
+            if (file.find()) {
+                fields.put(field.group(1), file.group(1));
+                files.put(field.group(1), value);
+            } else {
+                fields.put(field.group(1), new String(value, StandardCharsets.UTF_8));
+            }
+        }
     }
 
     private void serveFile(HttpExchange exchange, String host, String path) throws IOException {

@@ -9,6 +9,7 @@ import com.commonlib.entity.BaseEntity;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 import com.google.gson.Gson;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -19,15 +20,18 @@ import java.lang.reflect.TypeVariable;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.reflect.MethodSignature;
 
 /**
- * 接口请求：由 @NetRequest 路径和各参数的 @Query 名拼成 GET 请求，发往 api.host 设置的接口地址，
+ * 接口请求：由 @NetRequest 路径和各参数的 @Query 名拼成 GET 请求（有文件参数时为 multipart 表单 POST），发往 api.host 设置的接口地址，
  * 返回解析成回调泛型的实体，在主线程回调
  */
 public class RequestAspect {
@@ -54,6 +58,12 @@ public class RequestAspect {
         SimpleHttpCallback callback = null;
         HttpUrl url = HttpUrl.parse(System.getProperty("api.host") + method.getAnnotation(NetRequest.class).value());
         HttpUrl.Builder builder = url == null ? null : url.newBuilder();
+        MultipartBody.Builder form = null;
+        for (Object arg : args) {
+            if (arg instanceof File) {
+                form = new MultipartBody.Builder().setType(MultipartBody.FORM);
+            }
+        }
         for (int i = 0; i < args.length; i++) {
             Object arg = args[i];
             if (arg instanceof SimpleHttpCallback) {
@@ -70,7 +80,14 @@ public class RequestAspect {
                     || (query.excludeZero() && arg instanceof Number && ((Number) arg).doubleValue() == 0)) {
                 continue;
             }
-            builder.addQueryParameter(query.value(), arg == null ? "" : String.valueOf(arg));
+            if (form == null) {
+                builder.addQueryParameter(query.value(), arg == null ? "" : String.valueOf(arg));
+            } else if (arg instanceof File) {
+                form.addFormDataPart(query.value(), ((File) arg).getName(),
+                        RequestBody.create((File) arg, MediaType.parse("application/octet-stream")));
+            } else {
+                form.addFormDataPart(query.value(), arg == null ? "" : String.valueOf(arg));
+            }
         }
         if (builder == null) {
             post(callback, CODE_NET_ERROR, null, "api.host not set");
@@ -78,7 +95,11 @@ public class RequestAspect {
         }
         final SimpleHttpCallback httpCallback = callback;
         final Type type = callback == null ? BaseEntity.class : entityType(callback.getClass());
-        client.newCall(new Request.Builder().url(builder.build()).build()).enqueue(new Callback() {
+        Request.Builder request = new Request.Builder().url(builder.build());
+        if (form != null) {
+            request.post(form.build());
+        }
+        client.newCall(request.build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 post(httpCallback, CODE_NET_ERROR, null, e.getMessage());

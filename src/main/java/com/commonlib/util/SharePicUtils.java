@@ -19,7 +19,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * 下载图片到本地：分享用的放缓存目录，保存的放图片目录
+ * 下载图片到本地（只留请求成功的）：分享用的放缓存目录，保存的放图片目录
  */
 public class SharePicUtils {
     private static final OkHttpClient client = new OkHttpClient();
@@ -42,9 +42,13 @@ public class SharePicUtils {
                 final ArrayList<Uri> uris = new ArrayList<>();
                 for (String url : urls) {
                     File file = new File(dir, System.currentTimeMillis() + "_" + uris.size() + ".jpg");
-                    try (Response response = client.newCall(new Request.Builder().url(url).build()).execute();
-                         OutputStream out = new FileOutputStream(file)) {
-                        out.write(response.body().bytes());
+                    try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
+                        if (!response.isSuccessful()) {
+                            continue;
+                        }
+                        try (OutputStream out = new FileOutputStream(file)) {
+                            out.write(response.body().bytes());
+                        }
                         uris.add(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file));
                     } catch (Exception ignored) {
                     }

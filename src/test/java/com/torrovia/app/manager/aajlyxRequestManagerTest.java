@@ -1,5 +1,6 @@
 package com.torrovia.app.manager;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -21,6 +22,7 @@ import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -123,6 +125,18 @@ public class aajlyxRequestManagerTest {
     }
 
     @Test
+    public void fileArgumentIsUploadedAsMultipartPost() throws Exception {
+        File picture = File.createTempFile("voucher", ".jpg");
+        byte[] bytes = {(byte) 0xff, (byte) 0xd8, 0, '\r', '\n', '-', '-', 1};
+        Files.write(picture.toPath(), bytes);
+        Recorder<BaseEntity> recorder = new Recorder<>();
+        aajlyxRequestManager.alibbUploadRefundVoucher(picture, recorder);
+        assertEquals(picture.getName(), await(recorder).get("imageData"));
+        assertEquals("/api/alimarket/uploadRefundVoucher", api.server.lastPath);
+        assertArrayEquals(bytes, api.server.lastFiles.get("imageData"));
+    }
+
+    @Test
     public void everyRequestMethodsJoinPointResolvesToItself() throws Exception {
         List<String> wrong = new ArrayList<>();
         for (Method method : aajlyxRequestManager.class.getDeclaredMethods()) {
@@ -141,7 +155,7 @@ public class aajlyxRequestManagerTest {
                     }
                 }
                 args[i] = types[i] == int.class ? (Object) 1 : types[i] == long.class ? (Object) 1L
-                        : types[i] == double.class ? (Object) 1.0 : types[i] == File.class ? new File("f")
+                        : types[i] == double.class ? (Object) 1.0 : types[i] == File.class ? new File("pom.xml")
                         : types[i] == String.class ? "s" : recorder;
             }
             try {

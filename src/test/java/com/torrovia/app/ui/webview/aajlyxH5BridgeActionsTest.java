@@ -265,7 +265,7 @@ public class aajlyxH5BridgeActionsTest {
     @Test
     public void systemShareSendsPicturesOrTheLink() throws Exception {
         open(false);
-        page.share(new JSONObject().put("scene", 4).put("images", new JSONArray().put(URL)), new Reply());
+        page.share(new JSONObject().put("scene", 4).put("images", new JSONArray().put(URL).put("http://h5.example/missing.jpg")), new Reply());
         ApiServerRule.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent pictures = started().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/*", pictures.getType());
