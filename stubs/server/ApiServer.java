@@ -170,12 +170,13 @@ public class ApiServer {
         Pattern name = Pattern.compile("; name=\"([^\"]*)\""), fileName = Pattern.compile("; filename=\"([^\"]*)\"");
         for (String part : new String(body, StandardCharsets.ISO_8859_1).split(Pattern.quote("--" + boundary))) {
             int split = part.indexOf("\r\n\r\n");
-            Matcher field = name.matcher(split < 0 ? "" : part.substring(0, split));
+            String head = split < 0 ? "" : part.substring(0, split);
+            Matcher field = name.matcher(head);
             if (!field.find()) {
                 continue;
             }
             byte[] value = part.substring(split + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
-            Matcher file = fileName.matcher(part.substring(0, split));
+            Matcher file = fileName.matcher(head);
             if (file.find()) {
                 fields.put(field.group(1), file.group(1));
                 files.put(field.group(1), value);
