@@ -38,19 +38,21 @@ public class SharePicUtils {
             @Override
             public void run() {
                 File dir = save ? context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) : new File(context.getCacheDir(), "share_pics");
-                dir.mkdirs();
                 final ArrayList<Uri> uris = new ArrayList<>();
-                for (String url : urls) {
-                    File file = new File(dir, System.currentTimeMillis() + "_" + uris.size() + ".jpg");
-                    try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
-                        if (!response.isSuccessful()) {
-                            continue;
+                if (dir != null) {
+                    dir.mkdirs();
+                    for (String url : urls) {
+                        File file = new File(dir, System.currentTimeMillis() + "_" + uris.size() + ".jpg");
+                        try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
+                            if (!response.isSuccessful()) {
+                                continue;
+                            }
+                            try (OutputStream out = new FileOutputStream(file)) {
+                                out.write(response.body().bytes());
+                            }
+                            uris.add(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file));
+                        } catch (Exception ignored) {
                         }
-                        try (OutputStream out = new FileOutputStream(file)) {
-                            out.write(response.body().bytes());
-                        }
-                        uris.add(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file));
-                    } catch (Exception ignored) {
                     }
                 }
                 new Handler(Looper.getMainLooper()).post(new Runnable() {

@@ -54,6 +54,9 @@ public class aajlyxH5LocalResourceManager {
                 try (Response r = response; ZipInputStream zip = new ZipInputStream(r.body().byteStream())) {
                     for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
                         File file = new File(dir(), entry.getName());
+                        if (!file.getCanonicalPath().startsWith(dir().getCanonicalPath() + File.separator)) {
+                            continue;
+                        }
                         if (!entry.isDirectory()) {
                             file.getParentFile().mkdirs();
                             copy(zip, file);

@@ -145,10 +145,20 @@ public class aajlyxAdaptersTest {
     @Test
     public void tabHeadHidesTabsWhenThereAreNoneAndShowsClassicPastSix() {
         List<aajlyxBaseModuleEntity> modules = new ArrayList<>(Arrays.asList(new aajlyxCustomHeadTabEntity(tabs(0)), new aajlyxCustomHeadTabEntity(tabs(7))));
-        RecyclerView list = render(new aajlyxHomePageMainAdapter(modules, activity));
+        aajlyxHomePageMainAdapter adapter = new aajlyxHomePageMainAdapter(modules, activity);
+        RecyclerView list = render(adapter);
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.tabLayout).getVisibility());
         assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.iv_classic).getVisibility());
         assertEquals(7, ((SlidingTabLayout) list.getChildAt(1).findViewById(R.id.tabLayout)).getTabCount());
+
+        // the same holder bound again to a head with tabs shows them
+        View head = list.getChildAt(0);
+        list.setItemAnimator(null);
+        modules.set(0, new aajlyxCustomHeadTabEntity(tabs(3)));
+        adapter.notifyItemChanged(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(head, list.getChildAt(0));
+        assertEquals(View.VISIBLE, head.findViewById(R.id.tabLayout).getVisibility());
     }
 
     @Test

@@ -70,6 +70,7 @@ public class aajlyxHomePageMainAdapter extends BaseMultiItemQuickAdapter {
         if (tabListBeanList == null || tabListBeanList.size() == 0) {
             tabLayout.setVisibility(View.GONE);
         } else {
+            tabLayout.setVisibility(View.VISIBLE);
             String[] tabArr = new String[tabListBeanList.size()];
             for (int i = 0; i < tabListBeanList.size(); i++) {
                 tabArr[i] = tabListBeanList.get(i).getTabTitle();

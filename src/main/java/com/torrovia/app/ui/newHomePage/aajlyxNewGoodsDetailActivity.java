@@ -1,5 +1,6 @@
 package com.torrovia.app.ui.newHomePage;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -393,7 +394,7 @@ public class aajlyxNewGoodsDetailActivity extends BaseActivity {
                 FrameLayout.LayoutParams lp= (FrameLayout.LayoutParams) desWebView.getLayoutParams();
                 lp.height= CommonUtils.dp2px(mContext, 1);
                 desWebView.setLayoutParams(lp);
-                desWebView.loadDataWithBaseURL(null, wrapHtml(goodsDetailEntity.getRecommend()), "text/html", "UTF-8", null);
+                desWebView.loadDataWithBaseURL(null, wrapHtml(StringUtils.nullToEmpty(goodsDetailEntity.getRecommend())), "text/html", "UTF-8", null);
 
                 String abstractStr = goodsDetailEntity.getAbstractX();
                 if (!TextUtils.isEmpty(abstractStr)) {
@@ -659,6 +660,7 @@ public class aajlyxNewGoodsDetailActivity extends BaseActivity {
 
                 showProgressDialog();
                 openKaolaGoods();
+                dismissProgressDialog();
                 break;
             }
             case 12: {
@@ -900,7 +902,11 @@ public class aajlyxNewGoodsDetailActivity extends BaseActivity {
                 Uri uri = Uri.parse(schema);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    aajlyxPageManager.openWebPage(mContext, pddUrl, "", true);
+                }
             } else {
                 aajlyxPageManager.openWebPage(mContext, pddUrl, "", true);
             }
@@ -922,6 +928,7 @@ public class aajlyxNewGoodsDetailActivity extends BaseActivity {
         }
 
         if (vipUrlInfo != null) {
+            dismissProgressDialog();
             openVipshopUrl();
             return;
         }
@@ -963,11 +970,15 @@ public class aajlyxNewGoodsDetailActivity extends BaseActivity {
         }
 
         boolean openVipFlag = AppCheckUtils.isAppInstalled(mContext, AppCheckUtils.PackNameValue.Vipshop);
-        if (openVipFlag) {
+        if (openVipFlag && !TextUtils.isEmpty(deeplinkUrl)) {
             Uri uri = Uri.parse(deeplinkUrl);
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                aajlyxPageManager.openH5Page(mContext, longUrl, "商品详情");
+            }
         } else {
             if (TextUtils.isEmpty(longUrl)) {
                 ToastUtils.show(mContext, "唯品会详情不存在");
@@ -983,6 +994,7 @@ public class aajlyxNewGoodsDetailActivity extends BaseActivity {
     private void requestSuningUrl() {
 
         if (suningUrlEntity != null) {
+            dismissProgressDialog();
             openSuningUrlIfReady();
             return;
         }
@@ -1079,6 +1091,7 @@ public class aajlyxNewGoodsDetailActivity extends BaseActivity {
     private void requestKsUrl() {
 
         if (ksUrlEntity != null) {
+            dismissProgressDialog();
             openKsUrl();
             return;
         }
@@ -1120,9 +1133,9 @@ public class aajlyxNewGoodsDetailActivity extends BaseActivity {
         boolean openNebula = AppCheckUtils.isAppInstalled(mContext, AppCheckUtils.PackNameValue.NebulaKuaiShou);
         boolean openWx = AppCheckUtils.isAppInstalled(mContext, AppCheckUtils.PackNameValue.Weixin);
 
-        if (openKsFlag) {
+        if (openKsFlag && !TextUtils.isEmpty(ksUrlEntity.getKwaiUrl())) {
             CommonUtils.openUrlScheme(mContext, StringUtils.nullToEmpty(ksUrlEntity.getKwaiUrl()));
-        } else if (openNebula) {
+        } else if (openNebula && !TextUtils.isEmpty(ksUrlEntity.getNebulaKwaiUrl())) {
             CommonUtils.openUrlScheme(mContext, StringUtils.nullToEmpty(ksUrlEntity.getNebulaKwaiUrl()));
         } else if (openWx) {
             KSUrlEntity.MinaJumpContentBean minaJumpContent = ksUrlEntity.getMinaJumpContent();

@@ -547,7 +547,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
 
             @Override
             public void a(aajlyxJsBridgeApi.ScanCodeListener listener) {
-                super.a(scanCodeListener);
+                super.a(listener);
                 scanCodeListener = listener;
             }
 
@@ -599,7 +599,8 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             @Override
             public void c(Object msg) {
                 super.c(msg);
-                List<String> picUrls = aajlyxJsUtils.a(msg).getPicUrls();
+                aajlyxH5CommBean picBean = aajlyxJsUtils.a(msg);
+                List<String> picUrls = picBean == null ? null : picBean.getPicUrls();
                 if (picUrls == null || picUrls.size() == 0) {
                     ToastUtils.show(mContext, "图片地址为空");
                     return;
@@ -806,7 +807,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                     des_layout.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            if (jump_url.startsWith("http:") || jump_url.startsWith("http://")) {
+                            if (jump_url.startsWith("http:") || jump_url.startsWith("https:")) {
                                 aajlyxPageManager.openH5Page(mContext, jump_url, "");
                             } else {
                                 aajlyxPageManager.c(mContext, "返利规则", jump_url, 0);
@@ -888,6 +889,9 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
     private void shareContent(Object object, aajlyxJsBridgeApi.DialogClickListener listener) {
         dialogClickListener = listener;
         aajlyxH5CommBean bean = aajlyxJsUtils.a(object);
+        if (bean == null) {
+            return;
+        }
         Boolean isShowPanel = bean.getIsShow() != 0;
         int type = bean.getScene();  // 0微信好友  1 微信朋友圈  2 qq  3qq空间  4 系统分享  5 微信小程序
         String shareTitle = bean.getTitle();

@@ -1,6 +1,7 @@
 package com.torrovia.app.ui.newHomePage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -186,6 +188,9 @@ public class aajlyxNewGoodsDetailActivityTest {
         NewGoodsListEntity.ListBean item = next.getParcelableExtra(aajlyxNewGoodsDetailActivity.intentEntityKey);
         assertEquals("g3", item.getId());
         assertEquals(3, item.getType());
+
+        // goods with no description still show
+        assertEquals("", text(open("g0", 1), R.id.tv_title));
     }
 
     @Test
@@ -219,6 +224,33 @@ public class aajlyxNewGoodsDetailActivityTest {
         shadowOf(des).getWebViewClient().shouldOverrideUrlLoading(des, "https://uland.taobao.com/coupon/edetail?e=d600100");
         assertEquals("https://uland.taobao.com/coupon/edetail?e=o600100&pid=1", buyTarget());
         assertEquals("https://uland.taobao.com/coupon/edetail?e=d600100", api.server.lastQuery.get("url"));
+    }
+
+    @Test
+    public void buyClosesItsLoadingAlsoFromTheLinkItKept() {
+        for (String id : new String[]{"g9", "g11", "g12", "g22"}) {
+            aajlyxNewGoodsDetailActivity activity = open(id, Integer.parseInt(id.substring(1)));
+            for (int i = 0; i < 2; i++) {
+                activity.findViewById(R.id.tv_detail_buy).performClick();
+                buyTarget();
+                assertFalse(id, ShadowDialog.getLatestDialog().isShowing());
+            }
+        }
+    }
+
+    @Test
+    public void installedAppWithoutAUsableDeeplinkOpensTheWebPage() {
+        installed("com.achievo.vipshop");
+        installed("com.xunmeng.pinduoduo");
+        installed("com.smile.gifmaker");
+        assertEquals("https://m.vip.com/product-900019.html", buy("g19", 9));
+        assertEquals("https://app.kwaixiaodian.com/item/220022", buy("g23", 22));
+        // deeplinks that no app handles
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertEquals("https://m.vip.com/product-900009.html", buy("g9", 9));
+        open("g4", 4).findViewById(R.id.tv_detail_buy).performClick();
+        confirmBeiAn();
+        assertEquals("https://mobile.yangkeduo.com/goods.html?goods_id=400004", buyTarget());
     }
 
     @Test

@@ -297,6 +297,15 @@ public class aajlyxH5BridgeActionsTest {
         idle();
         assertEquals("图片地址为空", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
+
+        // data the page's parser cannot read: nothing to save or share
+        ShadowToast.reset();
+        page.savePictures("[1]");
+        idle();
+        assertEquals("图片地址为空", ShadowToast.getTextOfLatestToast());
+        page.share("[1]", new Reply());
+        idle();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

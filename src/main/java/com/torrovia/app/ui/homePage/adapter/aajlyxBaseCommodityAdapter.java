@@ -83,7 +83,7 @@ public class aajlyxBaseCommodityAdapter extends RecyclerViewBaseAdapter<aajlyxCo
         holder.setText(R.id.tv_commodity_real_price, String2SpannableStringUtil.toPriceText(bean.getRealPrice()));
         TextView originalPrice = (TextView) holder.getView(R.id.tv_commodity_original_price);
         originalPrice.setText(String2SpannableStringUtil.toPriceText(bean.getOriginalPrice()));
-        originalPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        originalPrice.getPaint().setFlags(originalPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
     @Override

@@ -60,6 +60,7 @@ public class aajlyxMainCommodityAdapter extends aajlyxBaseCommodityAdapter {
     private UniAdWraper kuaishouTopAd;
     private UniAdWraper kuaishouBottomAd;
     private AD_TYPE adType;
+    private AD_TYPE bottomAdType;
     private aajlyxHomeTypeFragment homeTypeFragment;
 
     @Override
@@ -297,8 +298,8 @@ public class aajlyxMainCommodityAdapter extends aajlyxBaseCommodityAdapter {
 
     private void loadBottomAd(CardView cardView) {
 
-        if (adType == null) {
-            adType = AppUnionAdManager.getBottomAdType(mContext);
+        if (bottomAdType == null) {
+            bottomAdType = AppUnionAdManager.getBottomAdType(mContext);
         }
 
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) cardView.getLayoutParams();
@@ -306,7 +307,7 @@ public class aajlyxMainCommodityAdapter extends aajlyxBaseCommodityAdapter {
         params.height = width + ScreenUtils.dp2px(mContext, 90);
         params.width = width;
 
-        switch (adType) {
+        switch (bottomAdType) {
             case PANGOLIN:
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 int divide = CommonUtils.dp2px(mContext, 0);
@@ -522,7 +523,7 @@ public class aajlyxMainCommodityAdapter extends aajlyxBaseCommodityAdapter {
         TextView tv_commodity_original_price = (TextView) viewHolder.getView(R.id.tv_commodity_original_price);
         tv_commodity_original_price.setText(String2SpannableStringUtil.toPriceText(itemEntity.getOriginal_price()));
         viewHolder.setText(R.id.tv_commodity_sales, "已售" + itemEntity.getSales());
-        tv_commodity_original_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+        tv_commodity_original_price.getPaint().setFlags(tv_commodity_original_price.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
         //判断是否该隐藏赚价
         if (aajlyxAppConstants.hasValidAmount(itemEntity.getCommission())) {
             String fan_price_text = AppConfigManager.getInstance().getConfig().getFan_price_text();
