@@ -52,9 +52,10 @@ public class aajlyxH5LocalResourceManager {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 try (Response r = response; ZipInputStream zip = new ZipInputStream(r.body().byteStream())) {
+                    String root = dir().getCanonicalPath() + File.separator;
                     for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
                         File file = new File(dir(), entry.getName());
-                        if (!file.getCanonicalPath().startsWith(dir().getCanonicalPath() + File.separator)) {
+                        if (!file.getCanonicalPath().startsWith(root)) {
                             continue;
                         }
                         if (!entry.isDirectory()) {
