@@ -15,7 +15,7 @@ public abstract class aajlyxBaseApiLinkH5Activity extends BaseActivity {
     protected boolean Y;
     private aajlyxPermissionManager permissionManager;
 
-    protected aajlyxPermissionManager f() {
+    protected aajlyxPermissionManager getPermissionManager() {
         if (permissionManager == null) {
             permissionManager = new aajlyxPermissionManager(this);
         }
@@ -44,6 +44,6 @@ public abstract class aajlyxBaseApiLinkH5Activity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        f().onRequestPermissionsResult(requestCode, grantResults);
+        getPermissionManager().onRequestPermissionsResult(requestCode, grantResults);
     }
 }

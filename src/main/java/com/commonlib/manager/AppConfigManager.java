@@ -34,12 +34,8 @@ public class AppConfigManager {
     /**
      * 商品详情配置
      */
-    public GoodsInfoCfgEntity l() {
+    public GoodsInfoCfgEntity getGoodsInfoCfg() {
         return goodsInfoCfg;
-    }
-
-    public AppConfigEntity n() {
-        return appConfig;
     }
 
     public void setGoodsInfoCfg(GoodsInfoCfgEntity goodsInfoCfg) {

@@ -10,14 +10,14 @@ import com.commonlib.entity.ReYunH5Entity;
 public class ReYunManager {
     private static final ReYunManager instance = new ReYunManager();
 
-    public static ReYunManager a() {
+    public static ReYunManager getInstance() {
         return instance;
     }
 
     /**
      * 网页在应用配置的热云网页里时返回该项
      */
-    public ReYunH5Entity.ListBean c(String url) {
+    public ReYunH5Entity.ListBean getH5Entry(String url) {
         ReYunH5Entity h5Entity = AppConfigManager.getInstance().getConfig().getReyun_h5();
         if (url == null || h5Entity == null || h5Entity.getList() == null) {
             return null;
@@ -33,14 +33,14 @@ public class ReYunManager {
     /**
      * 开始计时
      */
-    public long p() {
+    public long startTiming() {
         return System.currentTimeMillis();
     }
 
     /**
      * 上报页面停留时长
      */
-    public void a(String pageName, long startTime) {
+    public void reportPageDuration(String pageName, long startTime) {
         Log.d("ReYun", pageName + " " + (System.currentTimeMillis() - startTime) + "ms");
     }
 }

@@ -50,7 +50,7 @@ public class UserManager {
     /**
      * 从服务器刷新用户信息
      */
-    public void j() {
+    public void refreshUserInfo() {
         aajlyxRequestManager.userInfo(new SimpleHttpCallback<UserEntity>(BaseApplication.getInstance()) {
             @Override
             public void success(UserEntity entity) {

@@ -38,6 +38,6 @@ public class aajlyxBaseShareManager {
     }
 
     public interface ShareActionListener {
-        void a();
+        void onReady();
     }
 }

@@ -32,13 +32,13 @@ public class aajlyxDialogManager {
     /**
      * 商品详情页的更多菜单
      */
-    public void a(View anchor, final List<aajlyxRouteInfoBean> items, final OnGoodsMoreBtClickListener listener) {
+    public void showGoodsMoreMenu(View anchor, final List<aajlyxRouteInfoBean> items, final OnGoodsMoreBtClickListener listener) {
         PopupMenu menu = new PopupMenu(context, anchor);
         for (int i = 0; i < items.size(); i++) {
             menu.getMenu().add(0, i, i, items.get(i).getName());
         }
         menu.setOnMenuItemClickListener(item -> {
-            listener.a(items.get(item.getItemId()), item.getItemId());
+            listener.onItemClick(items.get(item.getItemId()), item.getItemId());
             return true;
         });
         menu.show();
@@ -47,44 +47,44 @@ public class aajlyxDialogManager {
     /**
      * 选地图应用导航到该位置
      */
-    public void a(double latitude, double longitude, String name) {
+    public void showMapNavigation(double latitude, double longitude, String name) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + name + ")"));
         context.startActivity(Intent.createChooser(intent, "选择地图").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /**
-     * 确认框：a 取消，b 确定
+     * 确认框：onCancel 取消，onConfirm 确定
      */
-    public void b(String title, String content, String cancelText, String confirmText, final OnClickListener listener) {
+    public void showConfirmDialog(String title, String content, String cancelText, String confirmText, final OnClickListener listener) {
         new AlertDialog.Builder(context)
                 .setTitle(title)
                 .setMessage(content)
-                .setNegativeButton(cancelText.isEmpty() ? "取消" : cancelText, (dialog, which) -> listener.a())
-                .setPositiveButton(confirmText.isEmpty() ? "确定" : confirmText, (dialog, which) -> listener.b())
+                .setNegativeButton(cancelText.isEmpty() ? "取消" : cancelText, (dialog, which) -> listener.onCancel())
+                .setPositiveButton(confirmText.isEmpty() ? "确定" : confirmText, (dialog, which) -> listener.onConfirm())
                 .show();
     }
 
     /**
      * 选支付方式：1 支付宝，2 微信
      */
-    public void a(final PayDialogListener listener) {
+    public void showPayDialog(final PayDialogListener listener) {
         new AlertDialog.Builder(context)
-                .setItems(new String[]{"支付宝", "微信"}, (dialog, which) -> listener.a(which + 1))
+                .setItems(new String[]{"支付宝", "微信"}, (dialog, which) -> listener.onPayTypeSelected(which + 1))
                 .show();
     }
 
     public interface OnGoodsMoreBtClickListener {
-        void a(aajlyxRouteInfoBean bean, int position);
+        void onItemClick(aajlyxRouteInfoBean bean, int position);
     }
 
     public interface OnClickListener {
-        void a();
+        void onCancel();
 
-        void b();
+        void onConfirm();
     }
 
     public interface PayDialogListener {
-        void a(int type);
+        void onPayTypeSelected(int type);
     }
 
     public void dismissDialog() {

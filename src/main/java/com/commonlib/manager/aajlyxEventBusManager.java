@@ -5,17 +5,17 @@ import org.greenrobot.eventbus.EventBus;
 public class aajlyxEventBusManager {
     private static final aajlyxEventBusManager instance = new aajlyxEventBusManager();
 
-    public static aajlyxEventBusManager a() {
+    public static aajlyxEventBusManager getInstance() {
         return instance;
     }
 
-    public void a(Object subscriber) {
+    public void register(Object subscriber) {
         if (!EventBus.getDefault().isRegistered(subscriber)) {
             EventBus.getDefault().register(subscriber);
         }
     }
 
-    public void b(Object subscriber) {
+    public void unregister(Object subscriber) {
         EventBus.getDefault().unregister(subscriber);
     }
 }

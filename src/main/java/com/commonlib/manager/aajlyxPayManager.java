@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public class aajlyxPayManager {
 
-    public static void a(final Context context, final String orderInfo, final PayListener listener) {
+    public static void aliPay(final Context context, final String orderInfo, final PayListener listener) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -27,14 +27,14 @@ public class aajlyxPayManager {
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
-                        listener.a("9000".equals(result.get("resultStatus")) ? 1 : 0, result.get("memo"));
+                        listener.onPayResult("9000".equals(result.get("resultStatus")) ? 1 : 0, result.get("memo"));
                     }
                 });
             }
         }).start();
     }
 
-    public static void a(Context context, aajlyxPayInfoBean payInfo, PayListener listener) {
+    public static void wxPay(Context context, aajlyxPayInfoBean payInfo, PayListener listener) {
         PayReq req = new PayReq();
         req.appId = payInfo.getAppid();
         req.partnerId = payInfo.getPartnerid();
@@ -49,6 +49,6 @@ public class aajlyxPayManager {
     }
 
     public interface PayListener {
-        void a(int code, String msg);
+        void onPayResult(int code, String msg);
     }
 }

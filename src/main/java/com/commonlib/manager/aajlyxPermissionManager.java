@@ -18,36 +18,36 @@ public class aajlyxPermissionManager {
         this.context = context;
     }
 
-    public static aajlyxPermissionManager a(Context context) {
+    public static aajlyxPermissionManager getManager(Context context) {
         return new aajlyxPermissionManager(context);
     }
 
     /**
      * 有定位权限
      */
-    public boolean a() {
+    public boolean hasLocationPermission() {
         return granted(Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     /**
      * 能读写存储（Android 10 起应用自己的目录不用权限）
      */
-    public boolean b() {
+    public boolean hasStoragePermission() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || granted(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     /**
      * 申请存储权限
      */
-    public void b(PermissionResultListener listener) {
-        request(b(), Manifest.permission.WRITE_EXTERNAL_STORAGE, listener);
+    public void checkStoragePermission(PermissionResultListener listener) {
+        request(hasStoragePermission(), Manifest.permission.WRITE_EXTERNAL_STORAGE, listener);
     }
 
     /**
      * 申请定位权限
      */
-    public void f(PermissionResultListener listener) {
-        request(a(), Manifest.permission.ACCESS_FINE_LOCATION, listener);
+    public void checkLocationPermission(PermissionResultListener listener) {
+        request(hasLocationPermission(), Manifest.permission.ACCESS_FINE_LOCATION, listener);
     }
 
     private boolean granted(String permission) {
@@ -56,7 +56,7 @@ public class aajlyxPermissionManager {
 
     private void request(boolean granted, String permission, PermissionResultListener listener) {
         if (granted) {
-            listener.a();
+            listener.onGranted();
         } else if (context instanceof Activity) {
             pendingListener = listener;
             ((Activity) context).requestPermissions(new String[]{permission}, REQUEST_CODE);
@@ -66,12 +66,12 @@ public class aajlyxPermissionManager {
     public void onRequestPermissionsResult(int requestCode, int[] grantResults) {
         if (requestCode == REQUEST_CODE && pendingListener != null && grantResults.length > 0
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            pendingListener.a();
+            pendingListener.onGranted();
         }
         pendingListener = null;
     }
 
     public interface PermissionResultListener {
-        void a();
+        void onGranted();
     }
 }

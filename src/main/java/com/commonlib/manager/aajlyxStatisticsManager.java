@@ -28,7 +28,7 @@ public class aajlyxStatisticsManager {
     /**
      * 网页打开统计
      */
-    public static void a(Context context, String url, String page, String title) {
+    public static void onH5Open(Context context, String url, String page, String title) {
         Log.d(TAG, "h5 " + page + " " + title + " " + url);
     }
 }

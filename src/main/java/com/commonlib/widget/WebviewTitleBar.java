@@ -37,9 +37,9 @@ public class WebviewTitleBar extends FrameLayout {
         titleView = findViewById(R.id.title_text);
         shareView = findViewById(R.id.title_share);
         moreView = findViewById(R.id.title_more);
-        refreshView.setOnClickListener(v -> listener.a());
-        closeView.setOnClickListener(v -> listener.b());
-        shareView.setOnClickListener(v -> listener.c());
+        refreshView.setOnClickListener(v -> listener.onRefresh());
+        closeView.setOnClickListener(v -> listener.onClose());
+        shareView.setOnClickListener(v -> listener.onShare());
     }
 
     public void setTitle(String title) {
@@ -104,13 +104,10 @@ public class WebviewTitleBar extends FrameLayout {
     }
 
     public interface OnTitleButtonListener {
-        /** 刷新 */
-        void a();
+        void onRefresh();
 
-        /** 关闭 */
-        void b();
+        void onClose();
 
-        /** 分享 */
-        void c();
+        void onShare();
     }
 }

@@ -45,7 +45,7 @@ public class aajlyxShareManager {
         SharePicUtils.a(context).a(images, false, new SharePicUtils.PicDownSuccessListener2() {
             @Override
             public void a(ArrayList<Uri> imgUri) {
-                listener.a();
+                listener.onReady();
                 if (imgUri.isEmpty()) {
                     return;
                 }
@@ -72,7 +72,7 @@ public class aajlyxShareManager {
         miniProgram.userName = miniAppId;
         miniProgram.path = pagePath;
         miniProgram.miniprogramType = (int) StringUtils.b(miniProgramType);
-        listener.a();
+        listener.onReady();
         aajlyxBaseShareManager.shareToWx(activity, aajlyxShareMedia.WEIXIN_FRIENDS, miniProgram, title, content);
     }
 

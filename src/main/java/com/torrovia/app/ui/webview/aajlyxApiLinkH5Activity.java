@@ -181,20 +181,20 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
         titleBar.setFinishActivity(this);
         titleBar.setOnTitleButtonClickListener(new WebviewTitleBar.OnTitleButtonListener() {
             @Override
-            public void a() {//刷新
+            public void onRefresh() {//刷新
                 webView.reload();
             }
 
             @Override
-            public void b() {//关闭
+            public void onClose() {//关闭
                 goBackOrFinish();
             }
 
             @Override
-            public void c() {//分享
-                f().b(new aajlyxPermissionManager.PermissionResultListener() {
+            public void onShare() {//分享
+                getPermissionManager().checkStoragePermission(new aajlyxPermissionManager.PermissionResultListener() {
                     @Override
-                    public void a() {
+                    public void onGranted() {
                         webView.callHandler("shareFun", new OnReturnValue<Object>() {
                             @Override
                             public void onValue(Object retValue) {
@@ -207,7 +207,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
         });
         applyTitleStyle(extData, true);
         //EventBus登录状态监听
-        aajlyxEventBusManager.a().a(mContext);
+        aajlyxEventBusManager.getInstance().register(mContext);
         initStages();
     }
 
@@ -237,14 +237,14 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
         h5Url = StringUtils.nullToEmpty(h5Url);
 
         //判断h5url是否在热云中有配置
-        reYunEntry = ReYunManager.a().c(h5Url);
+        reYunEntry = ReYunManager.getInstance().getH5Entry(h5Url);
         if (reYunEntry != null) {
-            reYunStartTime = ReYunManager.a().p();
+            reYunStartTime = ReYunManager.getInstance().startTiming();
         }
-        if (h5Url.contains("czb365.com") && !aajlyxPermissionManager.a(mContext).a()) {
-            f().f(new aajlyxPermissionManager.PermissionResultListener() {
+        if (h5Url.contains("czb365.com") && !aajlyxPermissionManager.getManager(mContext).hasLocationPermission()) {
+            getPermissionManager().checkLocationPermission(new aajlyxPermissionManager.PermissionResultListener() {
                 @Override
-                public void a() {
+                public void onGranted() {
                     loadWebPage();
                 }
             });
@@ -284,7 +284,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                 showMoreMenu();
             }
         });
-        if (AppConfigManager.getInstance().l().getDetail_barrage() == 0) {
+        if (AppConfigManager.getInstance().getGoodsInfoCfg().getDetail_barrage() == 0) {
             return;
         }
         view_stub_barrage.setVisibility(View.VISIBLE);
@@ -321,7 +321,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             moreMenuItems.add(new aajlyxRouteInfoBean(R.mipmap.aajlyxicon_more_bt_search, 24, "native", "SearchPage", "搜索"));
             moreMenuItems.add(new aajlyxRouteInfoBean(R.mipmap.aajlyxicon_more_bt_footprint, 24, "native_center", "FootprintPage", "足迹"));
             moreMenuItems.add(new aajlyxRouteInfoBean(R.mipmap.aajlyxicon_more_bt_collect, 24, "native_center", "CollectPage", "收藏"));
-            GoodsInfoCfgEntity goodsInfoCfgEntity = AppConfigManager.getInstance().l();
+            GoodsInfoCfgEntity goodsInfoCfgEntity = AppConfigManager.getInstance().getGoodsInfoCfg();
             int fansSwitch = 0;
             if (goodsInfoCfgEntity != null) {
                 fansSwitch = goodsInfoCfgEntity.getGoodsinfo_function_fans_switch();
@@ -331,9 +331,9 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             moreMenuItems.add(new aajlyxRouteInfoBean(R.mipmap.aajlyxicon_more_bt_msg, 24, "native_center", "MsgPage", "消息"));
             moreMenuItems.add(new aajlyxRouteInfoBean(R.mipmap.aajlyxicon_more_bt_setting, 24, "native_center", "SettingPage", "设置"));
         }
-        aajlyxDialogManager.getManager(mContext).a(ll_root_top, moreMenuItems, new aajlyxDialogManager.OnGoodsMoreBtClickListener() {
+        aajlyxDialogManager.getManager(mContext).showGoodsMoreMenu(ll_root_top, moreMenuItems, new aajlyxDialogManager.OnGoodsMoreBtClickListener() {
             @Override
-            public void a(aajlyxRouteInfoBean bean, int position) {
+            public void onItemClick(aajlyxRouteInfoBean bean, int position) {
                 aajlyxPageManager.openPage(mContext, bean);
             }
         });
@@ -375,7 +375,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             }
             return;
         }
-        if (f().b()) {
+        if (getPermissionManager().hasStoragePermission()) {
             aajlyxH5LocalResourceManager.getInstance().a(mContext, h5Url, new aajlyxH5LocalResourceManager.NewVersionsListener() {
                 @Override
                 public void a(final boolean result) {
@@ -401,7 +401,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             }
         }
 
-        aajlyxStatisticsManager.a(mContext, h5Url, TAG, title);
+        aajlyxStatisticsManager.onH5Open(mContext, h5Url, TAG, title);
         webView.setWebViewListener(new aajlyxCommWebView.WebViewListener() {
             @Override
             public void a(String url) {
@@ -485,7 +485,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                         if (!TextUtils.isEmpty(dlat)) {
                             double latitude = StringUtils.b(dlat);
                             double longitude = StringUtils.b(dlon);
-                            aajlyxDialogManager.getManager(mContext).a(latitude, longitude, "");
+                            aajlyxDialogManager.getManager(mContext).showMapNavigation(latitude, longitude, "");
                         }
                     }
                     return true;
@@ -605,10 +605,9 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                     ToastUtils.show(mContext, "图片地址为空");
                     return;
                 }
-                aajlyxPermissionManager permissionManager = f();
-                permissionManager.b(new aajlyxPermissionManager.PermissionResultListener() {
+                getPermissionManager().checkStoragePermission(new aajlyxPermissionManager.PermissionResultListener() {
                     @Override
-                    public void a() {
+                    public void onGranted() {
                         showProgressDialog();
                         SharePicUtils.a(mContext).a(picUrls, true, new SharePicUtils.PicDownSuccessListener2() {
                             @Override
@@ -629,14 +628,14 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                 if (h5Bean == null) {
                     h5Bean = new aajlyxH5CommBean();
                 }
-                aajlyxPayInfoBean aajlyxPayInfoBean = h5Bean.getOrderStr();
+                aajlyxPayInfoBean payInfoBean = h5Bean.getOrderStr();
                 String aliOrderStr = h5Bean.getAliOrderStr();
                 int payType = h5Bean.getPayType();
                 switch (payType) {
                     case 1:
-                        aajlyxPayManager.a(mContext, aliOrderStr, new aajlyxPayManager.PayListener() {
+                        aajlyxPayManager.aliPay(mContext, aliOrderStr, new aajlyxPayManager.PayListener() {
                             @Override
-                            public void a(int code, String msg) {
+                            public void onPayResult(int code, String msg) {
                                 if (code == 1) {
                                     EventBus.getDefault().post(new aajlyxEventBusBean("login"));
                                 }
@@ -648,7 +647,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                         break;
                     case 2:
                         payResultListener = listener;
-                        aajlyxPayManager.a(mContext, aajlyxPayInfoBean, null);
+                        aajlyxPayManager.wxPay(mContext, payInfoBean, null);
                         break;
                 }
             }
@@ -661,9 +660,9 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                         showPayDialog(msg, listener);
                         break;
                     case 2:
-                        f().b(new aajlyxPermissionManager.PermissionResultListener() {
+                        getPermissionManager().checkStoragePermission(new aajlyxPermissionManager.PermissionResultListener() {
                             @Override
-                            public void a() {
+                            public void onGranted() {
                                 shareContent(msg, listener);
                             }
                         });
@@ -841,7 +840,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             if (!TextUtils.isEmpty(progressColor)) {
                 mTopProgress.setmColor(progressColor);
             } else {
-                mTopProgress.setmColor(AppConfigManager.getInstance().n().getTemplate().getColor_ci());
+                mTopProgress.setmColor(AppConfigManager.getInstance().getTemplate().getColor_ci());
             }
 
             if ("topimg".equals(topStyle)) {
@@ -874,13 +873,13 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
     }
 
     private void showConfirmDialog() {
-        aajlyxDialogManager.getManager(mContext).b("", "", "", "", new aajlyxDialogManager.OnClickListener() {
+        aajlyxDialogManager.getManager(mContext).showConfirmDialog("", "", "", "", new aajlyxDialogManager.OnClickListener() {
             @Override
-            public void a() {
+            public void onCancel() {
             }
 
             @Override
-            public void b() {
+            public void onConfirm() {
             }
         });
     }
@@ -918,7 +917,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             aajlyxShareManager.a(this, miniProgramType, shareTitle, shareContent,
                     shareUrl, pagePath, miniAppId, thumb, new aajlyxBaseShareManager.ShareActionListener() {
                         @Override
-                        public void a() {
+                        public void onReady() {
                             dismissProgressDialog();
                         }
                     });
@@ -971,7 +970,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                             showProgressDialog();
                             aajlyxShareManager.a(mContext, shareMedia, shareTitle, shareContent, shareImages, new aajlyxBaseShareManager.ShareActionListener() {
                                 @Override
-                                public void a() {
+                                public void onReady() {
                                     pendingShareMedia = shareMedia;
                                     dismissProgressDialog();
                                 }
@@ -1009,7 +1008,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                     showProgressDialog();
                     aajlyxShareManager.a(mContext, shareMedia, shareTitle, shareContent, shareImages, new aajlyxBaseShareManager.ShareActionListener() {
                         @Override
-                        public void a() {
+                        public void onReady() {
                             dismissProgressDialog();
                         }
                     });
@@ -1023,9 +1022,9 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
 
     //支付，由h5调用，面板类型由客户端确定
     private void showPayDialog(Object msg, aajlyxJsBridgeApi.DialogClickListener listener) {
-        aajlyxDialogManager.getManager(mContext).a(new aajlyxDialogManager.PayDialogListener() {
+        aajlyxDialogManager.getManager(mContext).showPayDialog(new aajlyxDialogManager.PayDialogListener() {
             @Override
-            public void a(int type) {
+            public void onPayTypeSelected(int type) {
                 listener.a(type);
             }
         });
@@ -1059,7 +1058,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
         aajlyxRequestManager.mobilebindwx(wxInfo, new SimpleHttpCallback<aajlyxBindWechatEntity>(mContext) {
             @Override
             public void success(aajlyxBindWechatEntity entity) {
-                UserManager.getInstance().j();
+                UserManager.getInstance().refreshUserInfo();
                 ToastUtils.show(mContext, "绑定成功");
             }
 
@@ -1078,7 +1077,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             public void success(BaseEntity entity) {
                 super.success(entity);
                 dismissProgressDialog();
-                UserManager.getInstance().j();
+                UserManager.getInstance().refreshUserInfo();
                 ToastUtils.show(mContext, "保存成功");
                 if (handler != null) {
                     handler.complete("1");
@@ -1117,11 +1116,11 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
         webView.destroy();
         webView = null;
         //注销EventBus
-        aajlyxEventBusManager.a().b(mContext);
+        aajlyxEventBusManager.getInstance().unregister(mContext);
         AppUnionAdManager.c();
 
         if (reYunEntry != null) {
-            ReYunManager.a().a(reYunEntry.getPageName(), reYunStartTime);
+            ReYunManager.getInstance().reportPageDuration(reYunEntry.getPageName(), reYunStartTime);
         }
     }
 

@@ -128,7 +128,7 @@ public class aajlyxHomePageTest {
         home.bottom_notice_close.performClick();
         assertEquals(View.GONE, home.bottom_notice_layout.getVisibility());
         // the goods detail config (barrage switch) comes with the home page
-        ApiServerRule.await(() -> AppConfigManager.getInstance().l().getDetail_barrage() == 1);
+        ApiServerRule.await(() -> AppConfigManager.getInstance().getGoodsInfoCfg().getDetail_barrage() == 1);
     }
 
     @Test
