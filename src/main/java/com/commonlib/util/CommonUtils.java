@@ -11,10 +11,6 @@ public class CommonUtils {
         return ScreenUtils.dp2px(context, dp);
     }
 
-    public static int dip2px(Context context, float dp) {
-        return dp2px(context, dp);
-    }
-
     /**
      * 补全 "//" 开头的图片地址
      */
@@ -28,7 +24,7 @@ public class CommonUtils {
     /**
      * 是否安装了包名为 packageName 的应用
      */
-    public static boolean a(Context context, String packageName) {
+    public static boolean isAppInstalled(Context context, String packageName) {
         return context.getPackageManager().getLaunchIntentForPackage(packageName) != null;
     }
 

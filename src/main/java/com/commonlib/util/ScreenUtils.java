@@ -15,7 +15,7 @@ public class ScreenUtils {
     /**
      * 状态栏高度
      */
-    public static int b(Context context) {
+    public static int getStatusBarHeight(Context context) {
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }

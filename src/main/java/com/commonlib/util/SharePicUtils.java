@@ -29,11 +29,11 @@ public class SharePicUtils {
         this.context = context.getApplicationContext();
     }
 
-    public static SharePicUtils a(Context context) {
+    public static SharePicUtils getInstance(Context context) {
         return new SharePicUtils(context);
     }
 
-    public void a(final List<String> urls, final boolean save, final PicDownSuccessListener2 listener) {
+    public void downloadPics(final List<String> urls, final boolean save, final PicDownSuccessListener2 listener) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -58,7 +58,7 @@ public class SharePicUtils {
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
-                        listener.a(uris);
+                        listener.onPicDownSuccess(uris);
                     }
                 });
             }
@@ -66,6 +66,6 @@ public class SharePicUtils {
     }
 
     public interface PicDownSuccessListener2 {
-        void a(ArrayList<Uri> imgUri);
+        void onPicDownSuccess(ArrayList<Uri> imgUri);
     }
 }

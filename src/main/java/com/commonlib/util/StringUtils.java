@@ -8,14 +8,6 @@ public class StringUtils {
         return str == null ? "" : str;
     }
 
-    public static String checkNull(String str) {
-        return nullToEmpty(str);
-    }
-
-    public static String safeText(String str) {
-        return nullToEmpty(str);
-    }
-
     /**
      * 去掉html标签
      */
@@ -26,7 +18,7 @@ public class StringUtils {
     /**
      * 转成数字，不是数字时为 0
      */
-    public static double b(String str) {
+    public static double toDouble(String str) {
         try {
             return Double.parseDouble(str);
         } catch (NumberFormatException | NullPointerException e) {

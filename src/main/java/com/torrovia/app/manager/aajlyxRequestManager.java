@@ -4306,7 +4306,7 @@ public class aajlyxRequestManager extends aajlyxBaseRequestManager {
     }
 
     public static void requestJson(String url, final OkBaseHttpImpl.ReadJsonListener jsonListener) {
-        OkBaseHttpImpl.getInstance().readJson(StringUtils.checkNull(url), jsonListener);
+        OkBaseHttpImpl.getInstance().readJson(StringUtils.nullToEmpty(url), jsonListener);
     }
 
     /**

@@ -42,9 +42,9 @@ public class aajlyxShareManager {
      */
     public static void a(final Context context, final aajlyxShareMedia shareMedia, final String title, final String content,
                          List<String> images, final aajlyxBaseShareManager.ShareActionListener listener) {
-        SharePicUtils.a(context).a(images, false, new SharePicUtils.PicDownSuccessListener2() {
+        SharePicUtils.getInstance(context).downloadPics(images, false, new SharePicUtils.PicDownSuccessListener2() {
             @Override
-            public void a(ArrayList<Uri> imgUri) {
+            public void onPicDownSuccess(ArrayList<Uri> imgUri) {
                 listener.onReady();
                 if (imgUri.isEmpty()) {
                     return;
@@ -71,13 +71,13 @@ public class aajlyxShareManager {
         miniProgram.webpageUrl = url;
         miniProgram.userName = miniAppId;
         miniProgram.path = pagePath;
-        miniProgram.miniprogramType = (int) StringUtils.b(miniProgramType);
+        miniProgram.miniprogramType = (int) StringUtils.toDouble(miniProgramType);
         listener.onReady();
         aajlyxBaseShareManager.shareToWx(activity, aajlyxShareMedia.WEIXIN_FRIENDS, miniProgram, title, content);
     }
 
     private static void shareToQQ(Context context, Intent intent) {
-        if (!CommonUtils.a(context, QQ_PACKAGE)) {
+        if (!CommonUtils.isAppInstalled(context, QQ_PACKAGE)) {
             ToastUtils.show(context, "请先安装QQ");
             return;
         }

@@ -171,7 +171,7 @@ public class aajlyxHomePageCustomShopFragment extends aajlyxBaseHomePageBottomFr
 
                 if (pageNum == 1) {
                     goodsItemDecoration.setSpaceEnabled(true);
-                    goodsItemDecoration.setSpace(CommonUtils.dip2px(mContext, 8.0f));
+                    goodsItemDecoration.setSpace(CommonUtils.dp2px(mContext, 8.0f));
                     commodityList = new ArrayList<>();
                     commodityList.addAll(tempList);
                     mainCommodityAdapter.setNewData(commodityList);
@@ -223,7 +223,7 @@ public class aajlyxHomePageCustomShopFragment extends aajlyxBaseHomePageBottomFr
 
                 if (pageNum == 1) {
                     goodsItemDecoration.setSpaceEnabled(false);
-                    goodsItemDecoration.setSpace(CommonUtils.dip2px(mContext, 0.0f));
+                    goodsItemDecoration.setSpace(CommonUtils.dp2px(mContext, 0.0f));
                     commodityList = new ArrayList<>();
                     commodityList.addAll(tempList);
                     mainCommodityAdapter.setNewData(commodityList);

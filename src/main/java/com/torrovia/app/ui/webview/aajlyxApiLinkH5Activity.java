@@ -1,6 +1,5 @@
 package com.torrovia.app.ui.webview;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -483,8 +482,8 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                         String dlon = uriAMap.getQueryParameter("dlon");
                         String dlat = uriAMap.getQueryParameter("dlat");
                         if (!TextUtils.isEmpty(dlat)) {
-                            double latitude = StringUtils.b(dlat);
-                            double longitude = StringUtils.b(dlon);
+                            double latitude = StringUtils.toDouble(dlat);
+                            double longitude = StringUtils.toDouble(dlon);
                             aajlyxDialogManager.getManager(mContext).showMapNavigation(latitude, longitude, "");
                         }
                     }
@@ -517,7 +516,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                     }
                 }
                 if (newUrl.contains("pinduoduo://com.xunmeng.pinduoduo")) {
-                    if (CommonUtils.a((Context) mContext, "com.xunmeng.pinduoduo")) {
+                    if (CommonUtils.isAppInstalled(mContext, "com.xunmeng.pinduoduo")) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(intent);
@@ -609,9 +608,9 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                     @Override
                     public void onGranted() {
                         showProgressDialog();
-                        SharePicUtils.a(mContext).a(picUrls, true, new SharePicUtils.PicDownSuccessListener2() {
+                        SharePicUtils.getInstance(mContext).downloadPics(picUrls, true, new SharePicUtils.PicDownSuccessListener2() {
                             @Override
-                            public void a(ArrayList<Uri> imgUri) {
+                            public void onPicDownSuccess(ArrayList<Uri> imgUri) {
                                 dismissProgressDialog();
                                 ToastUtils.show(mContext, "保存本地成功");
                             }
@@ -731,7 +730,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             public void run() {
                 if (webView == null) return;
                 webView.callHandler("ds_enterForeground", new Object[]{
-                        ClipBoardUtil.a(mContext)
+                        ClipBoardUtil.getClipText(mContext)
                 }, new OnReturnValue<String>() {
                     @Override
                     public void onValue(String retValue) {
@@ -857,7 +856,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             } else {
                 ll_webview_title_bar.setVisibility(View.GONE);
                 if (statusBarAppearance == 0) {
-                    statusbar_bg.getLayoutParams().height = ScreenUtils.b(mContext);
+                    statusbar_bg.getLayoutParams().height = ScreenUtils.getStatusBarHeight(mContext);
                     statusbar_bg.setVisibility(View.VISIBLE);
                 } else {
                     statusbar_bg.setVisibility(View.GONE);
@@ -926,9 +925,9 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
 
             if (shareMode == 1) {
                 //图片
-                SharePicUtils.a(mContext).a(shareImages, false, new SharePicUtils.PicDownSuccessListener2() {
+                SharePicUtils.getInstance(mContext).downloadPics(shareImages, false, new SharePicUtils.PicDownSuccessListener2() {
                     @Override
-                    public void a(ArrayList<Uri> imgUri) {
+                    public void onPicDownSuccess(ArrayList<Uri> imgUri) {
                         if (imgUri.size() == 1) {
                             Intent intent = new Intent();
                             intent.setAction(Intent.ACTION_SEND);

@@ -173,7 +173,7 @@ public class aajlyxApiLinkH5ActivityTest {
                 + "\"progress_color\":\"#00FF00\"}", null, false);
         assertEquals(View.GONE, activity.ll_webview_title_bar.getVisibility());
         assertEquals(View.VISIBLE, activity.statusbar_bg.getVisibility());
-        assertEquals(ScreenUtils.b(activity), activity.statusbar_bg.getLayoutParams().height);
+        assertEquals(ScreenUtils.getStatusBarHeight(activity), activity.statusbar_bg.getLayoutParams().height);
         assertEquals(0xFF222222, ((GradientDrawable) activity.statusbar_bg.getBackground()).getColors()[1]);
         assertEquals(View.GONE, activity.des_layout.getVisibility());
     }

@@ -52,7 +52,7 @@ public class aajlyxSearchHotListAdapter extends BaseQuickAdapter {
             tvTag.setGradientColor(ColorUtils.parseColor(item.getLabel_color(),Color.parseColor("#ff0000")));
         }
 
-        tvName.setText(StringUtils.safeText(item.getTitle()));
+        tvName.setText(StringUtils.nullToEmpty(item.getTitle()));
         tvName.setTextColor(ColorUtils.parseColor(item.getTitle_color(),Color.parseColor("#333333")));// 没有颜色的话选择这个颜色
         int position = viewHolder.getAdapterPosition();
         tvRank.setText(""+(position+1));
