@@ -12,7 +12,7 @@ public abstract class aajlyxBaseApiLinkH5Activity extends BaseActivity {
     /**
      * 页面要在回到前台时拿剪贴板内容
      */
-    protected boolean Y;
+    protected boolean readClipOnResume;
     private aajlyxPermissionManager permissionManager;
 
     protected aajlyxPermissionManager getPermissionManager() {
@@ -29,11 +29,11 @@ public abstract class aajlyxBaseApiLinkH5Activity extends BaseActivity {
         return true;
     }
 
-    protected void c(boolean readClip) {
-        Y = readClip && isShowClip();
+    protected void setReadClip(boolean readClip) {
+        readClipOnResume = readClip && isShowClip();
     }
 
-    protected void g(boolean show) {
+    protected void setProgressDialogVisible(boolean show) {
         if (show) {
             showProgressDialog();
         } else {

@@ -403,26 +403,26 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
         aajlyxStatisticsManager.onH5Open(mContext, h5Url, TAG, title);
         webView.setWebViewListener(new aajlyxCommWebView.WebViewListener() {
             @Override
-            public void a(String url) {
-                super.a(url);
+            public void onPageFinished(String url) {
+                super.onPageFinished(url);
                 initBarrage();
             }
 
             @Override
-            public void a(CompletionHandler handler) {
-                super.a(handler);
+            public void setResumeHandler(CompletionHandler handler) {
+                super.setResumeHandler(handler);
                 resumeHandler = handler;
             }
 
             @Override
-            public void a(String userInfo, CompletionHandler handler) {
-                super.a(userInfo, handler);
+            public void saveWechatId(String userInfo, CompletionHandler handler) {
+                super.saveWechatId(userInfo, handler);
                 saveUserInfo(userInfo, handler);
             }
 
             @Override
-            public void a() {
-                super.a();
+            public void bindWechat() {
+                super.bindWechat();
                 LoginCheckUtil.needLogin(new LoginCheckUtil.LoginStateListener() {
                     @Override
                     public void onLogin() {
@@ -439,40 +439,40 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             }
 
             @Override
-            public void b(CompletionHandler handler) {
-                super.b(handler);
+            public void chooseAddress(CompletionHandler handler) {
+                super.chooseAddress(handler);
                 addressChooseHandler = handler;
             }
 
             @Override
-            public void c(CompletionHandler handler) {
-                super.c(handler);
+            public void setBeianSuccessHandler(CompletionHandler handler) {
+                super.setBeianSuccessHandler(handler);
                 beianSuccessHandler = handler;
             }
 
 
             @Override
-            public void a(View view, IX5WebChromeClient.CustomViewCallback customViewCallback) {
-                super.a(view, customViewCallback);
+            public void onShowCustomView(View view, IX5WebChromeClient.CustomViewCallback customViewCallback) {
+                super.onShowCustomView(view, customViewCallback);
                 my_fragment.addView(view);
                 my_fragment.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void b() {
-                super.b();
+            public void onHideCustomView() {
+                super.onHideCustomView();
                 my_fragment.setVisibility(View.GONE);
                 my_fragment.removeAllViews();
             }
 
             @Override
-            public void a(Object retValue) {
-                super.a(retValue);
-                aajlyxApiLinkH5Activity.this.c(!TextUtils.equals(retValue.toString(), "0"));
+            public void setReadClipboard(Object retValue) {
+                super.setReadClipboard(retValue);
+                setReadClip(!TextUtils.equals(retValue.toString(), "0"));
             }
 
             @Override
-            public boolean a(WebView view, String newUrl) {
+            public boolean shouldOverrideUrlLoading(WebView view, String newUrl) {
                 Log.d("shouldOverride", "===newUrl====" + newUrl);
                 Uri uri = Uri.parse(newUrl);
                 if (newUrl.contains("m.amap.com/callAPP") && newUrl.contains("dlat")) {
@@ -524,12 +524,12 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                     }
                     return true;
                 }
-                return super.a(view, newUrl);
+                return super.shouldOverrideUrlLoading(view, newUrl);
             }
 
             @Override
-            public void a(int errorCode, String description, String failingUrl) {
-                super.a(errorCode, description, failingUrl);
+            public void onReceivedError(int errorCode, String description, String failingUrl) {
+                super.onReceivedError(errorCode, description, failingUrl);
                 if ((errorCode == 404 || 500 == errorCode)) {
                     if (webView != null) {
                         webView.loadUrl("http://h5.appvendor.example/error.html");
@@ -539,27 +539,27 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             }
 
             @Override
-            public void a(aajlyxJsBridgeApi.LoginSuccessListener listener) {
-                super.a(listener);
+            public void setLoginSuccessListener(aajlyxJsBridgeApi.LoginSuccessListener listener) {
+                super.setLoginSuccessListener(listener);
                 loginSuccessListener = listener;
             }
 
             @Override
-            public void a(aajlyxJsBridgeApi.ScanCodeListener listener) {
-                super.a(listener);
+            public void setScanCodeListener(aajlyxJsBridgeApi.ScanCodeListener listener) {
+                super.setScanCodeListener(listener);
                 scanCodeListener = listener;
             }
 
             @Override
-            public void a(aajlyxJsBridgeApi.CheckLocationListener listener) {
-                super.a(listener);
+            public void setCheckLocationListener(aajlyxJsBridgeApi.CheckLocationListener listener) {
+                super.setCheckLocationListener(listener);
                 checkLocationListener = listener;
             }
 
             //设置头部的样式
             @Override
-            public void b(Object object) {
-                super.b(object);
+            public void setTitleStyle(Object object) {
+                super.setTitleStyle(object);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -569,36 +569,36 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             }
 
             @Override
-            public void a(int newProgress) {
+            public void onProgressChanged(int newProgress) {
                 if (mTopProgress != null) {
                     mTopProgress.updateProgress(newProgress);
                 }
             }
 
             @Override
-            public void b(String newTitle) {
-                super.b(newTitle);
+            public void onReceivedTitle(String newTitle) {
+                super.onReceivedTitle(newTitle);
                 if (titleBar != null) {
                     titleBar.setTitle(newTitle);
                 }
             }
 
             @Override
-            public void a(boolean show) {
-                super.a(show);
-                g(show);
+            public void showLoading(boolean show) {
+                super.showLoading(show);
+                setProgressDialogVisible(show);
             }
 
             @Override
-            public void c() {
-                super.c();
+            public void hideLoading() {
+                super.hideLoading();
                 dismissProgressDialog();
             }
 
             @Override
-            public void c(Object msg) {
-                super.c(msg);
-                aajlyxH5CommBean picBean = aajlyxJsUtils.a(msg);
+            public void savePictures(Object msg) {
+                super.savePictures(msg);
+                aajlyxH5CommBean picBean = aajlyxJsUtils.toCommBean(msg);
                 List<String> picUrls = picBean == null ? null : picBean.getPicUrls();
                 if (picUrls == null || picUrls.size() == 0) {
                     ToastUtils.show(mContext, "图片地址为空");
@@ -621,9 +621,9 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             }
 
             @Override
-            public void a(Object msg, aajlyxJsBridgeApi.PayResultListener listener) {
-                super.a(msg, listener);
-                aajlyxH5CommBean h5Bean = aajlyxJsUtils.a(msg);
+            public void pay(Object msg, aajlyxJsBridgeApi.PayResultListener listener) {
+                super.pay(msg, listener);
+                aajlyxH5CommBean h5Bean = aajlyxJsUtils.toCommBean(msg);
                 if (h5Bean == null) {
                     h5Bean = new aajlyxH5CommBean();
                 }
@@ -639,7 +639,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                                     EventBus.getDefault().post(new aajlyxEventBusBean("login"));
                                 }
                                 if (listener != null) {
-                                    listener.a(code, msg);
+                                    listener.onPayResult(code, msg);
                                 }
                             }
                         });
@@ -652,8 +652,8 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             }
 
             @Override
-            public void a(int type, Object msg, aajlyxJsBridgeApi.DialogClickListener listener) {
-                super.a(type, msg, listener);
+            public void showDialog(int type, Object msg, aajlyxJsBridgeApi.DialogClickListener listener) {
+                super.showDialog(type, msg, listener);
                 switch (type) {
                     case 1:
                         showPayDialog(msg, listener);
@@ -685,7 +685,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                 case "login":
                     notifyLoginStatus(1);
                     if (loginSuccessListener != null) {
-                        loginSuccessListener.a(true);
+                        loginSuccessListener.onLoginResult(true);
                     }
                     break;
                 case "login_out":
@@ -722,7 +722,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
 
     //前后台切换
     private void notifyEnterForeground() {
-        if (!Y) return;
+        if (!readClipOnResume) return;
         if (webView == null) return;
         if (TextUtils.isEmpty(webView.getWebUrl())) return;
         getWindow().getDecorView().post(new Runnable() {
@@ -744,14 +744,14 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
     public void onPayResult(aajlyxPayResultMsg msg) {
         int payResult = msg.getPayResult();
         if (payResultListener != null) {
-            payResultListener.a(payResult, msg.getResultMsg());
+            payResultListener.onPayResult(payResult, msg.getResultMsg());
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCheckedLocation(aajlyxCheckedLocation bean) {
         if (bean.isHasChecked() && checkLocationListener != null) {
-            checkLocationListener.a();
+            checkLocationListener.onLocationChecked();
         }
     }
 
@@ -759,7 +759,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
     public void scanCodeSuccess(aajlyxScanCodeBean scanCodeBean) {
         String content = scanCodeBean.getContent();
         if (!TextUtils.isEmpty(content) && scanCodeListener != null) {
-            scanCodeListener.a(content);
+            scanCodeListener.onScanResult(content);
         }
     }
 
@@ -784,8 +784,8 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
         if (object == null) {
             return;
         }
-        aajlyxH5TittleStateBean tittleStateBean = aajlyxJsUtils.a(object.toString());
-        aajlyxH5BottomStateBean bottomStateBean = aajlyxJsUtils.b(extDataArray);
+        aajlyxH5TittleStateBean tittleStateBean = aajlyxJsUtils.toTitleStateBean(object.toString());
+        aajlyxH5BottomStateBean bottomStateBean = aajlyxJsUtils.toBottomStateBean(extDataArray);
         if (bottomStateBean != null && showDesLink) {
             String background_color = bottomStateBean.getCps_link_bg_color();
             String jump_url = bottomStateBean.getCps_link_jump_url();
@@ -886,7 +886,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
     //分享，由h5调用，面板类型由客户端确定
     private void shareContent(Object object, aajlyxJsBridgeApi.DialogClickListener listener) {
         dialogClickListener = listener;
-        aajlyxH5CommBean bean = aajlyxJsUtils.a(object);
+        aajlyxH5CommBean bean = aajlyxJsUtils.toCommBean(object);
         if (bean == null) {
             return;
         }
@@ -1024,7 +1024,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
         aajlyxDialogManager.getManager(mContext).showPayDialog(new aajlyxDialogManager.PayDialogListener() {
             @Override
             public void onPayTypeSelected(int type) {
-                listener.a(type);
+                listener.onResult(type);
             }
         });
     }
@@ -1098,7 +1098,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
         super.onResume();
         if (dialogClickListener != null) {
             if (pendingShareMedia != null) {
-                dialogClickListener.a(-10);
+                dialogClickListener.onResult(-10);
                 pendingShareMedia = null;
             }
         }

@@ -42,23 +42,23 @@ public class aajlyxApiLinkH5Frgment extends BaseFragment {
         titleBar.setTitle(getArguments().getString("h5_tittle"));
         webView.setWebViewListener(new aajlyxCommWebView.WebViewListener() {
             @Override
-            public void a(int newProgress) {
+            public void onProgressChanged(int newProgress) {
                 mTopProgress.updateProgress(newProgress);
             }
 
             @Override
-            public void b(String newTitle) {
+            public void onReceivedTitle(String newTitle) {
                 titleBar.setTitle(newTitle);
             }
 
             @Override
-            public void a(View view, IX5WebChromeClient.CustomViewCallback customViewCallback) {
+            public void onShowCustomView(View view, IX5WebChromeClient.CustomViewCallback customViewCallback) {
                 my_fragment.addView(view);
                 my_fragment.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void b() {
+            public void onHideCustomView() {
                 my_fragment.setVisibility(View.GONE);
                 my_fragment.removeAllViews();
             }

@@ -51,19 +51,19 @@ public class aajlyxCommWebView extends DWebView {
         setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                return listener.a(view, url);
+                return listener.shouldOverrideUrlLoading(view, url);
             }
 
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                listener.a(url);
+                listener.onPageFinished(url);
                 // 页面是否要读剪贴板，"0" 为不要
                 callHandler("ds_isReadClipboard", new OnReturnValue<Object>() {
                     @Override
                     public void onValue(Object retValue) {
                         if (retValue != null) {
-                            listener.a(retValue);
+                            listener.setReadClipboard(retValue);
                         }
                     }
                 });
@@ -72,36 +72,36 @@ public class aajlyxCommWebView extends DWebView {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 if (request.isForMainFrame()) {
-                    listener.a(error.getErrorCode(), String.valueOf(error.getDescription()), request.getUrl().toString());
+                    listener.onReceivedError(error.getErrorCode(), String.valueOf(error.getDescription()), request.getUrl().toString());
                 }
             }
 
             @Override
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse response) {
                 if (request.isForMainFrame()) {
-                    listener.a(response.getStatusCode(), response.getReasonPhrase(), request.getUrl().toString());
+                    listener.onReceivedError(response.getStatusCode(), response.getReasonPhrase(), request.getUrl().toString());
                 }
             }
         });
         setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                listener.a(newProgress);
+                listener.onProgressChanged(newProgress);
             }
 
             @Override
             public void onReceivedTitle(WebView view, String title) {
-                listener.b(title);
+                listener.onReceivedTitle(title);
             }
 
             @Override
             public void onShowCustomView(View view, IX5WebChromeClient.CustomViewCallback callback) {
-                listener.a(view, callback);
+                listener.onShowCustomView(view, callback);
             }
 
             @Override
             public void onHideCustomView() {
-                listener.b();
+                listener.onHideCustomView();
             }
 
             @Override
@@ -129,87 +129,87 @@ public class aajlyxCommWebView extends DWebView {
      */
     public static class WebViewListener {
         /** 页面加载完成 */
-        public void a(String url) {
+        public void onPageFinished(String url) {
         }
 
         /** 页面要在回到前台时被通知 */
-        public void a(CompletionHandler handler) {
+        public void setResumeHandler(CompletionHandler handler) {
         }
 
         /** 保存微信号 */
-        public void a(String userInfo, CompletionHandler handler) {
+        public void saveWechatId(String userInfo, CompletionHandler handler) {
         }
 
         /** 绑定微信 */
-        public void a() {
+        public void bindWechat() {
         }
 
         /** 选择收货地址 */
-        public void b(CompletionHandler handler) {
+        public void chooseAddress(CompletionHandler handler) {
         }
 
         /** 等备案成功 */
-        public void c(CompletionHandler handler) {
+        public void setBeianSuccessHandler(CompletionHandler handler) {
         }
 
         /** 全屏播放 */
-        public void a(View view, IX5WebChromeClient.CustomViewCallback customViewCallback) {
+        public void onShowCustomView(View view, IX5WebChromeClient.CustomViewCallback customViewCallback) {
         }
 
         /** 退出全屏 */
-        public void b() {
+        public void onHideCustomView() {
         }
 
         /** 页面是否要读剪贴板 */
-        public void a(Object retValue) {
+        public void setReadClipboard(Object retValue) {
         }
 
         /** 页面内跳转，返回 true 为已处理 */
-        public boolean a(WebView view, String newUrl) {
+        public boolean shouldOverrideUrlLoading(WebView view, String newUrl) {
             return false;
         }
 
         /** 页面加载出错 */
-        public void a(int errorCode, String description, String failingUrl) {
+        public void onReceivedError(int errorCode, String description, String failingUrl) {
         }
 
-        public void a(aajlyxJsBridgeApi.LoginSuccessListener listener) {
+        public void setLoginSuccessListener(aajlyxJsBridgeApi.LoginSuccessListener listener) {
         }
 
-        public void a(aajlyxJsBridgeApi.ScanCodeListener listener) {
+        public void setScanCodeListener(aajlyxJsBridgeApi.ScanCodeListener listener) {
         }
 
-        public void a(aajlyxJsBridgeApi.CheckLocationListener listener) {
+        public void setCheckLocationListener(aajlyxJsBridgeApi.CheckLocationListener listener) {
         }
 
         /** 设置标题栏样式 */
-        public void b(Object object) {
+        public void setTitleStyle(Object object) {
         }
 
-        public void a(int newProgress) {
+        public void onProgressChanged(int newProgress) {
         }
 
-        public void b(String newTitle) {
+        public void onReceivedTitle(String newTitle) {
         }
 
         /** 显示加载框 */
-        public void a(boolean show) {
+        public void showLoading(boolean show) {
         }
 
         /** 关闭加载框 */
-        public void c() {
+        public void hideLoading() {
         }
 
         /** 保存图片 */
-        public void c(Object msg) {
+        public void savePictures(Object msg) {
         }
 
         /** 支付 */
-        public void a(Object msg, aajlyxJsBridgeApi.PayResultListener listener) {
+        public void pay(Object msg, aajlyxJsBridgeApi.PayResultListener listener) {
         }
 
         /** 弹框：1 支付方式，2 分享，3 确认框，4 更多菜单 */
-        public void a(int type, Object msg, aajlyxJsBridgeApi.DialogClickListener listener) {
+        public void showDialog(int type, Object msg, aajlyxJsBridgeApi.DialogClickListener listener) {
         }
     }
 }

@@ -29,7 +29,7 @@ public class aajlyxJsBridgeApi {
     @JavascriptInterface
     public void login(Object msg, CompletionHandler<Integer> completion) {
         handler.post(() -> {
-            listener.a((boolean isLogin) -> completion.complete(isLogin ? 1 : 0));
+            listener.setLoginSuccessListener((boolean isLogin) -> completion.complete(isLogin ? 1 : 0));
             if (UserManager.getInstance().isLogin()) {
                 completion.complete(1);
             } else {
@@ -43,27 +43,27 @@ public class aajlyxJsBridgeApi {
      */
     @JavascriptInterface
     public void onResume(Object msg, CompletionHandler<Integer> completion) {
-        handler.post(() -> listener.a(completion));
+        handler.post(() -> listener.setResumeHandler(completion));
     }
 
     @JavascriptInterface
     public void setTitleStyle(Object msg) {
-        handler.post(() -> listener.b(msg));
+        handler.post(() -> listener.setTitleStyle(msg));
     }
 
     @JavascriptInterface
     public void showLoading(Object msg) {
-        handler.post(() -> listener.a(!"0".equals(String.valueOf(msg))));
+        handler.post(() -> listener.showLoading(!"0".equals(String.valueOf(msg))));
     }
 
     @JavascriptInterface
     public void hideLoading(Object msg) {
-        handler.post(() -> listener.c());
+        handler.post(() -> listener.hideLoading());
     }
 
     @JavascriptInterface
     public void savePictures(Object msg) {
-        handler.post(() -> listener.c(msg));
+        handler.post(() -> listener.savePictures(msg));
     }
 
     /**
@@ -71,7 +71,7 @@ public class aajlyxJsBridgeApi {
      */
     @JavascriptInterface
     public void pay(Object msg, CompletionHandler<String> completion) {
-        handler.post(() -> listener.a(msg, (code, resultMsg) -> {
+        handler.post(() -> listener.pay(msg, (code, resultMsg) -> {
             JsonObject result = new JsonObject();
             result.addProperty("code", code);
             result.addProperty("msg", resultMsg);
@@ -100,22 +100,22 @@ public class aajlyxJsBridgeApi {
     }
 
     private void dialog(int type, Object msg, CompletionHandler<Integer> completion) {
-        handler.post(() -> listener.a(type, msg, completion::complete));
+        handler.post(() -> listener.showDialog(type, msg, completion::complete));
     }
 
     @JavascriptInterface
     public void bindWechat(Object msg) {
-        handler.post(() -> listener.a());
+        handler.post(() -> listener.bindWechat());
     }
 
     @JavascriptInterface
     public void saveWechatId(Object msg, CompletionHandler<String> completion) {
-        handler.post(() -> listener.a(String.valueOf(msg), completion));
+        handler.post(() -> listener.saveWechatId(String.valueOf(msg), completion));
     }
 
     @JavascriptInterface
     public void chooseAddress(Object msg, CompletionHandler<String> completion) {
-        handler.post(() -> listener.b(completion));
+        handler.post(() -> listener.chooseAddress(completion));
     }
 
     /**
@@ -123,12 +123,12 @@ public class aajlyxJsBridgeApi {
      */
     @JavascriptInterface
     public void beian(Object msg, CompletionHandler<Integer> completion) {
-        handler.post(() -> listener.c(completion));
+        handler.post(() -> listener.setBeianSuccessHandler(completion));
     }
 
     @JavascriptInterface
     public void scanCode(Object msg, CompletionHandler<String> completion) {
-        handler.post(() -> listener.a((String content) -> completion.complete(content)));
+        handler.post(() -> listener.setScanCodeListener((String content) -> completion.complete(content)));
     }
 
     /**
@@ -136,26 +136,26 @@ public class aajlyxJsBridgeApi {
      */
     @JavascriptInterface
     public void checkLocation(Object msg, CompletionHandler<Integer> completion) {
-        handler.post(() -> listener.a(() -> completion.complete(1)));
+        handler.post(() -> listener.setCheckLocationListener(() -> completion.complete(1)));
     }
 
     public interface LoginSuccessListener {
-        void a(boolean isLogin);
+        void onLoginResult(boolean isLogin);
     }
 
     public interface ScanCodeListener {
-        void a(String content);
+        void onScanResult(String content);
     }
 
     public interface CheckLocationListener {
-        void a();
+        void onLocationChecked();
     }
 
     public interface PayResultListener {
-        void a(int code, String msg);
+        void onPayResult(int code, String msg);
     }
 
     public interface DialogClickListener {
-        void a(int result);
+        void onResult(int result);
     }
 }

@@ -11,15 +11,15 @@ import com.google.gson.JsonParseException;
  */
 public class aajlyxJsUtils {
 
-    public static aajlyxH5TittleStateBean a(String json) {
+    public static aajlyxH5TittleStateBean toTitleStateBean(String json) {
         return fromJson(json, aajlyxH5TittleStateBean.class);
     }
 
-    public static aajlyxH5BottomStateBean b(String json) {
+    public static aajlyxH5BottomStateBean toBottomStateBean(String json) {
         return fromJson(json, aajlyxH5BottomStateBean.class);
     }
 
-    public static aajlyxH5CommBean a(Object msg) {
+    public static aajlyxH5CommBean toCommBean(Object msg) {
         return fromJson(msg == null ? null : msg.toString(), aajlyxH5CommBean.class);
     }
 
