@@ -94,7 +94,7 @@ public class aajlyxH5LocalResourceManager {
     /**
      * 有本地资源时返回本地地址（带上原来的参数），否则原地址
      */
-    public String b(Context context, String url) {
+    public String getLocalUrl(Context context, String url) {
         String path = Uri.parse(url).getPath();
         File file = new File(dir(), path == null ? "" : path);
         if (!file.isFile()) {
@@ -107,15 +107,15 @@ public class aajlyxH5LocalResourceManager {
     /**
      * result 为 true：没有本地资源，用线上的
      */
-    public void a(Context context, String url, NewVersionsListener listener) {
-        listener.a(b(context, url).equals(url));
+    public void checkNewVersion(Context context, String url, NewVersionsListener listener) {
+        listener.onResult(getLocalUrl(context, url).equals(url));
     }
 
     /**
      * 本地页面打不开时删掉本地资源，之后用线上的
      */
-    public void b(Context context, String failingUrl, String url) {
-        if (failingUrl != null && failingUrl.startsWith("file:") && !b(context, url).equals(url)) {
+    public void clearCacheIfLocalFailed(Context context, String failingUrl, String url) {
+        if (failingUrl != null && failingUrl.startsWith("file:") && !getLocalUrl(context, url).equals(url)) {
             clearCache();
         }
     }
@@ -124,10 +124,10 @@ public class aajlyxH5LocalResourceManager {
      * 打开网页，有本地资源时打开本地的
      */
     public void openUrl(Context context, String url) {
-        aajlyxPageManager.openH5Page(context, b(context, url), "");
+        aajlyxPageManager.openH5Page(context, getLocalUrl(context, url), "");
     }
 
     public interface NewVersionsListener {
-        void a(boolean result);
+        void onResult(boolean result);
     }
 }

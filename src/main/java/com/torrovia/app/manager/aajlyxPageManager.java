@@ -85,7 +85,7 @@ public class aajlyxPageManager {
     /**
      * 规则说明等网页
      */
-    public static void c(Context context, String title, String url, int type) {
+    public static void openRulePage(Context context, String title, String url, int type) {
         openH5Page(context, url, title);
     }
 

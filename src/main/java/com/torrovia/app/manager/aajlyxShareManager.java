@@ -27,7 +27,7 @@ public class aajlyxShareManager {
     /**
      * 分享链接
      */
-    public static void a(Activity activity, aajlyxShareMedia shareMedia, String title, String content, String url, String thumb) {
+    public static void shareLink(Activity activity, aajlyxShareMedia shareMedia, String title, String content, String url, String thumb) {
         if (shareMedia == aajlyxShareMedia.QQ || shareMedia == aajlyxShareMedia.QQZONE) {
             shareToQQ(activity, new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, title + "\n" + url).setType("text/plain"));
             return;
@@ -40,7 +40,7 @@ public class aajlyxShareManager {
     /**
      * 分享图片，图片下载好后 listener 回调
      */
-    public static void a(final Context context, final aajlyxShareMedia shareMedia, final String title, final String content,
+    public static void shareImages(final Context context, final aajlyxShareMedia shareMedia, final String title, final String content,
                          List<String> images, final aajlyxBaseShareManager.ShareActionListener listener) {
         SharePicUtils.getInstance(context).downloadPics(images, false, new SharePicUtils.PicDownSuccessListener2() {
             @Override
@@ -65,7 +65,7 @@ public class aajlyxShareManager {
     /**
      * 分享微信小程序
      */
-    public static void a(Activity activity, String miniProgramType, String title, String content, String url,
+    public static void shareMiniProgram(Activity activity, String miniProgramType, String title, String content, String url,
                          String pagePath, String miniAppId, String thumb, aajlyxBaseShareManager.ShareActionListener listener) {
         WXMiniProgramObject miniProgram = new WXMiniProgramObject();
         miniProgram.webpageUrl = url;

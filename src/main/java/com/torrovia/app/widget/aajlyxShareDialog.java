@@ -29,7 +29,7 @@ public class aajlyxShareDialog extends Dialog {
             item.setOnClickListener(v -> {
                 dismiss();
                 if (listener != null) {
-                    listener.a(media);
+                    listener.onShareMediaSelected(media);
                 }
             });
             layout.addView(item, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
@@ -40,11 +40,11 @@ public class aajlyxShareDialog extends Dialog {
         }
     }
 
-    public void a(ShareMediaSelectListener listener) {
+    public void setShareMediaSelectListener(ShareMediaSelectListener listener) {
         this.listener = listener;
     }
 
     public interface ShareMediaSelectListener {
-        void a(aajlyxShareMedia shareMedia);
+        void onShareMediaSelected(aajlyxShareMedia shareMedia);
     }
 }

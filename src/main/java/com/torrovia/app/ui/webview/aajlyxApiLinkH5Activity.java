@@ -375,16 +375,16 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             return;
         }
         if (getPermissionManager().hasStoragePermission()) {
-            aajlyxH5LocalResourceManager.getInstance().a(mContext, h5Url, new aajlyxH5LocalResourceManager.NewVersionsListener() {
+            aajlyxH5LocalResourceManager.getInstance().checkNewVersion(mContext, h5Url, new aajlyxH5LocalResourceManager.NewVersionsListener() {
                 @Override
-                public void a(final boolean result) {
+                public void onResult(final boolean result) {
                     aajlyxApiLinkH5Activity.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             String loadH5Url = h5Url;
                             if (!result) {
                                 loadH5Url = aajlyxH5LocalResourceManager.getInstance().
-                                        b(mContext, h5Url);
+                                        getLocalUrl(mContext, h5Url);
                             }
                             if (null != webView) {
                                 webView.loadUrl(loadH5Url);
@@ -535,7 +535,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                         webView.loadUrl("http://h5.appvendor.example/error.html");
                     }
                 }
-                aajlyxH5LocalResourceManager.getInstance().b(mContext, failingUrl, h5Url);
+                aajlyxH5LocalResourceManager.getInstance().clearCacheIfLocalFailed(mContext, failingUrl, h5Url);
             }
 
             @Override
@@ -808,7 +808,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                             if (jump_url.startsWith("http:") || jump_url.startsWith("https:")) {
                                 aajlyxPageManager.openH5Page(mContext, jump_url, "");
                             } else {
-                                aajlyxPageManager.c(mContext, "返利规则", jump_url, 0);
+                                aajlyxPageManager.openRulePage(mContext, "返利规则", jump_url, 0);
                             }
                         }
                     });
@@ -913,7 +913,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             String miniAppId = bean.getMiniId();
             String pagePath = bean.getMiniPath();
             showProgressDialog();
-            aajlyxShareManager.a(this, miniProgramType, shareTitle, shareContent,
+            aajlyxShareManager.shareMiniProgram(this, miniProgramType, shareTitle, shareContent,
                     shareUrl, pagePath, miniAppId, thumb, new aajlyxBaseShareManager.ShareActionListener() {
                         @Override
                         public void onReady() {
@@ -962,12 +962,12 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                 if (shareMode == 1) {
                     //弹框-纯图
                     aajlyxShareDialog shareDialog = new aajlyxShareDialog(this);
-                    shareDialog.a(new aajlyxShareDialog.ShareMediaSelectListener() {
+                    shareDialog.setShareMediaSelectListener(new aajlyxShareDialog.ShareMediaSelectListener() {
                         @Override
-                        public void a(final aajlyxShareMedia shareMedia) {
+                        public void onShareMediaSelected(final aajlyxShareMedia shareMedia) {
 
                             showProgressDialog();
-                            aajlyxShareManager.a(mContext, shareMedia, shareTitle, shareContent, shareImages, new aajlyxBaseShareManager.ShareActionListener() {
+                            aajlyxShareManager.shareImages(mContext, shareMedia, shareTitle, shareContent, shareImages, new aajlyxBaseShareManager.ShareActionListener() {
                                 @Override
                                 public void onReady() {
                                     pendingShareMedia = shareMedia;
@@ -980,11 +980,11 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                 } else {
                     //弹框-链接
                     aajlyxShareDialog shareDialog = new aajlyxShareDialog(this);
-                    shareDialog.a(new aajlyxShareDialog.ShareMediaSelectListener() {
+                    shareDialog.setShareMediaSelectListener(new aajlyxShareDialog.ShareMediaSelectListener() {
                         @Override
-                        public void a(aajlyxShareMedia shareMedia) {
+                        public void onShareMediaSelected(aajlyxShareMedia shareMedia) {
                             pendingShareMedia = shareMedia;
-                            aajlyxShareManager.a(aajlyxApiLinkH5Activity.this, shareMedia, shareTitle, shareContent, shareUrl, thumb);
+                            aajlyxShareManager.shareLink(aajlyxApiLinkH5Activity.this, shareMedia, shareTitle, shareContent, shareUrl, thumb);
                         }
                     });
                     shareDialog.show();
@@ -1005,7 +1005,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                 if (shareMode == 1) {
                     //图片 直接分享
                     showProgressDialog();
-                    aajlyxShareManager.a(mContext, shareMedia, shareTitle, shareContent, shareImages, new aajlyxBaseShareManager.ShareActionListener() {
+                    aajlyxShareManager.shareImages(mContext, shareMedia, shareTitle, shareContent, shareImages, new aajlyxBaseShareManager.ShareActionListener() {
                         @Override
                         public void onReady() {
                             dismissProgressDialog();
@@ -1013,7 +1013,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                     });
                 } else {
                     //链接 直接分享
-                    aajlyxShareManager.a(this, shareMedia, shareTitle, shareContent, shareUrl, thumb);
+                    aajlyxShareManager.shareLink(this, shareMedia, shareTitle, shareContent, shareUrl, thumb);
                 }
             }
         }
@@ -1039,7 +1039,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
 
             @Override
             public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
-                String wxInfo = aajlyxWxUtils.a(data);
+                String wxInfo = aajlyxWxUtils.toWxInfo(data);
                 bindWeChat(wxInfo);
             }
 
