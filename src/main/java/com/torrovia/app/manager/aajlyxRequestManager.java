@@ -48,7 +48,7 @@ public class aajlyxRequestManager extends aajlyxBaseRequestManager {
     private static JoinPoint.StaticPart getTrillJoinPoint;
     private static JoinPoint.StaticPart getTagListJoinPoint;
     private static JoinPoint.StaticPart joinPointaD;
-    private static JoinPoint.StaticPart StudioDetailedPoint;
+    private static JoinPoint.StaticPart studioDetailedPoint;
     private static JoinPoint.StaticPart customAppcfgJoinPoint;
     private static JoinPoint.StaticPart findOrderJoinPoint;
     private static JoinPoint.StaticPart checkO2oJoinPoint;
@@ -90,7 +90,7 @@ public class aajlyxRequestManager extends aajlyxBaseRequestManager {
     private static JoinPoint.StaticPart joinPointar;
     private static JoinPoint.StaticPart joinPointas;
     private static JoinPoint.StaticPart helperJoinPoint;
-    private static JoinPoint.StaticPart CreateTpwdPoint;
+    private static JoinPoint.StaticPart createTpwdPoint;
     private static JoinPoint.StaticPart goodsShortUrlJoinPoint;
     private static JoinPoint.StaticPart activeJoinPoint;
     private static JoinPoint.StaticPart getAdvertInfoJoinPoint;
@@ -370,7 +370,7 @@ public class aajlyxRequestManager extends aajlyxBaseRequestManager {
     private static JoinPoint.StaticPart eyePopupPoint;
     private static JoinPoint.StaticPart comSearchPoint;
     private static JoinPoint.StaticPart activityNewUrlPoint;
-    private static JoinPoint.StaticPart GetTaobaoUrlShopPoint;
+    private static JoinPoint.StaticPart getTaobaoUrlShopPoint;
     private static JoinPoint.StaticPart joinPointge;
     private static JoinPoint.StaticPart getPddTopGoodsListPoint;
     private static JoinPoint.StaticPart joinPointgg;
@@ -764,8 +764,8 @@ public class aajlyxRequestManager extends aajlyxBaseRequestManager {
     private static JoinPoint.StaticPart loginByPhoneJoinPoint = null;
 
     @NetRequest("/api/user/mobilelogin")
-    public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String account, @Query("captcha") String password, SimpleHttpCallback callback) {
-        Object[] objects = new Object[]{iso, account, password, callback};
+    public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
+        Object[] objects = new Object[]{iso, mobile, captcha, callback};
         JoinPoint joinPoint = Factory.makeJP(loginByPhoneJoinPoint, null, null, objects);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -844,8 +844,8 @@ public class aajlyxRequestManager extends aajlyxBaseRequestManager {
      **/
 
     @NetRequest("/api/invite/restoreShortUrl")
-    public static void invitationCode(@Query("short_url") String invite_code, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        Object[] objects = new Object[]{invite_code, forceUpdate, callback};
+    public static void invitationCode(@Query("short_url") String shortUrl, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        Object[] objects = new Object[]{shortUrl, forceUpdate, callback};
         JoinPoint joinPoint = Factory.makeJP(invitationCodeJoinPoint, null, null, objects);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -964,7 +964,7 @@ public class aajlyxRequestManager extends aajlyxBaseRequestManager {
      * 特卖-淘宝分享图片
      *
      * @param goodsId            商品id
-     * @param shareType          supplier_code
+     * @param supplierCode       supplier_code
      * @param type               类型
      * @param model              分享海报模式
      * @param forceUpdate        forceUpdate
@@ -974,9 +974,9 @@ public class aajlyxRequestManager extends aajlyxBaseRequestManager {
      * @param simpleHttpCallback 网络请求回调函数
      */
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePics(@Query("num_iid") String goodsId, @Query("supplier_code") String shareType, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qrType, SimpleHttpCallback simpleHttpCallback) {
+    public static void commoditySharePics(@Query("num_iid") String goodsId, @Query("supplier_code") String supplierCode, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qrType, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(commoditySharePicsSupplierJoinPoint, null, null,
-                new Object[]{goodsId, shareType, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback});
+                new Object[]{goodsId, supplierCode, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qrType, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1165,12 +1165,12 @@ public class aajlyxRequestManager extends aajlyxBaseRequestManager {
     /**
      * 手机号绑定微信
      *
-     * @param deviceToken  用户信息
+     * @param userinfo     用户信息
      * @param httpCallback 网络请求回调函数
      */
     @NetRequest("/api/user/mobilebindwx")
-    public static void mobilebindwx(@Query("userinfo") String deviceToken, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(mobilebindwxJoinPoint, null, null, deviceToken, httpCallback);
+    public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(mobilebindwxJoinPoint, null, null, userinfo, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1358,7 +1358,7 @@ public class aajlyxRequestManager extends aajlyxBaseRequestManager {
      */
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url,@Query("title") String title,@Query("image") String image,SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(CreateTpwdPoint, null, null, new Object[]{url, title, image, httpCallback});
+        JoinPoint point = Factory.makeJP(createTpwdPoint, null, null, new Object[]{url, title, image, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1377,12 +1377,12 @@ public class aajlyxRequestManager extends aajlyxBaseRequestManager {
     /**
      * 激活
      *
-     * @param uuid           new_version
+     * @param newVersion     new_version
      * @param simpleCallback 网络请求回调函数
      */
     @NetRequest("/api/index/active")
-    public static void active(@Query("new_version") int uuid, SimpleHttpCallback simpleCallback) {
-        JoinPoint point = Factory.makeJP(activeJoinPoint, null, null, Conversions.intObject(uuid), simpleCallback);
+    public static void active(@Query("new_version") int newVersion, SimpleHttpCallback simpleCallback) {
+        JoinPoint point = Factory.makeJP(activeJoinPoint, null, null, Conversions.intObject(newVersion), simpleCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1470,13 +1470,13 @@ public class aajlyxRequestManager extends aajlyxBaseRequestManager {
      * @param status       状态
      * @param page         页码
      * @param id           主键
-     * @param http_type    is_new
+     * @param isNew        is_new
      * @param httpCallback 网络请求回调函数
      */
     @NetRequest("/api/index/qqstudio")
-    public static void qqstudio(@Query("status") int status,@Query("page") int page,@Query("id") String id,@Query("is_new") int http_type,SimpleHttpCallback httpCallback) {
+    public static void qqstudio(@Query("status") int status,@Query("page") int page,@Query("id") String id,@Query("is_new") int isNew,SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(qqstudioJoinPoint, null, null,
-                new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(http_type), httpCallback});
+                new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(isNew), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1487,7 +1487,7 @@ public class aajlyxRequestManager extends aajlyxBaseRequestManager {
      */
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(StudioDetailedPoint, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(studioDetailedPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2711,87 +2711,87 @@ public class aajlyxRequestManager extends aajlyxBaseRequestManager {
     private static JoinPoint.StaticPart superBrandDetailPart = null;
 
     @NetRequest("/api/mkt_user_sms/send")
-    public static void smsSend(@Query("filter_key") String phoneListStr, @Query("filter_value") String userContent, @Query("tpl_id") int goodsCount, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(smsSendPart, null, null, new Object[]{phoneListStr, userContent, Conversions.intObject(goodsCount), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    public static void smsSend(@Query("filter_key") String filterKey, @Query("filter_value") String filterValue, @Query("tpl_id") int tplId, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(smsSendPart, null, null, new Object[]{filterKey, filterValue, Conversions.intObject(tplId), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/payTotal")
-    public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pay_channel, SimpleHttpCallback cb) {
-        JoinPoint makeJP = Factory.makeJP(payTotalSmsPart, null, null, new Object[]{Conversions.intObject(buynums), pay_channel, cb});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+    public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pckId, SimpleHttpCallback cb) {
+        JoinPoint joinPoint = Factory.makeJP(payTotalSmsPart, null, null, new Object[]{Conversions.intObject(buynums), pckId, cb});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/mkt_user_sms/balance")
     public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSmsBalancePart, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getSmsBalancePart, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String originId, @Query("seller_id") String sellerId, @Query("return_html") int returnHtml, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSuNingGoodsImgDetailPart, null, null, new Object[]{originId, sellerId, Conversions.intObject(returnHtml), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getSuNingGoodsImgDetailPart, null, null, new Object[]{originId, sellerId, Conversions.intObject(returnHtml), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query("origin_id") String origin_id, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(vipSimilarRecommendPart, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(vipSimilarRecommendPart, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(integralScoreDoPart, null, null, event, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(integralScoreDoPart, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(integralScoreTaskGetPart, null, null, event, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(integralScoreTaskGetPart, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String goodsId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customShopGoodsDetailsPart, null, null, goodsId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsDetailsPart, null, null, goodsId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String shopId, @Query("goods_name") String goodsName, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customShopStoreInfoPart, null, null, new Object[]{shopId, goodsName, Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customShopStoreInfoPart, null, null, new Object[]{shopId, goodsName, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveCartListPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveCartListPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartAdd")
     public static void liveCartAdd(@Query("goods_type") int goodsType, @Query("goods_id") String goodsId, @Query("sku_id") String skuId, @Query("anchor_id") String anchorId, @Query("source") int source, @Query("num") int num, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveCartAddPart, null, null, new Object[]{Conversions.intObject(goodsType), goodsId, skuId, anchorId, Conversions.intObject(source), Conversions.intObject(num), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveCartAddPart, null, null, new Object[]{Conversions.intObject(goodsType), goodsId, skuId, anchorId, Conversions.intObject(source), Conversions.intObject(num), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartDel")
     public static void liveCartDel(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveCartDelPart, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveCartDelPart, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartAdjustNum")
     public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveCartAdjustNumPart, null, null, new Object[]{id, num, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveCartAdjustNumPart, null, null, new Object[]{id, num, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query("id") String ids, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveCartSubmitPart, null, null, ids, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveCartSubmitPart, null, null, ids, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/seller/orderPay")
@@ -2803,8 +2803,8 @@ public class aajlyxRequestManager extends aajlyxBaseRequestManager {
                                       @Query(excludeZero = true, value = "upgrade_goods_type") int upgrade_goods_type,
                                       @Query(value = "use_score") int use_score,
                                       SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customOrderPayPart, null, null, new Object[]{addressId, money, Conversions.intObject(paymentType), remarks, shopCoupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customOrderPayPart, null, null, new Object[]{addressId, money, Conversions.intObject(paymentType), remarks, shopCoupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_order/confirmOrder")
@@ -2815,188 +2815,188 @@ public class aajlyxRequestManager extends aajlyxBaseRequestManager {
             @Query(excludeZero = true, value = "upgrade_goods_type") int upgrade_goods_type,
             @Query(value = "use_score") int use_score,
                                           SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customOrderConfirmPart, null, null, new Object[]{addressId, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customOrderConfirmPart, null, null, new Object[]{addressId, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/adjustPrice")
     public static void customAdjustPrice(@Query("goods_id") String goods_id, @Query("increase_price") String increase_price, @Query("recommend") String recommend, @Query("skus_price") String skus_price, @Query("is_show") int is_show, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customAdjustPricePart, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customAdjustPricePart, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customStoreCfgPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customStoreCfgPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/getSharePoster")
     public static void customSharePic(@Query("invite_type") int invite_type, @Query("type") int type, @Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customSharePicPart, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customSharePicPart, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customShareMiniPart, null, null, new Object[]{boutique_shop_id, goods_id, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customShareMiniPart, null, null, new Object[]{boutique_shop_id, goods_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query("shop_id") String shop_id, @Query("goods_id") String goods_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customCouponListPart, null, null, new Object[]{shop_id, goods_id, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customCouponListPart, null, null, new Object[]{shop_id, goods_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String shop_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customGetCouponPart, null, null, shop_id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customGetCouponPart, null, null, shop_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customCheckCreditPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customCheckCreditPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(liveGetLiveStatusPart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveGetLiveStatusPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(liveRestoreLivePart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveRestoreLivePart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(liveUnRestoreLivePart, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(liveUnRestoreLivePart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time") String round_time, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(ddqPart, null, null, round_time, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(ddqPart, null, null, round_time, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAdListPart, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAdListPart, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAdListRefreshPart, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAdListRefreshPart, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getAdListSinglePart, null, null, Conversions.intObject(ad_type), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAdListSinglePart, null, null, Conversions.intObject(ad_type), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getRanking")
     public static void getLocalRanking(@Query("rank_type") int rank_type, @Query("cate_id") String cate_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getLocalRankingPart, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getLocalRankingPart, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(daTaoKeGoodsDetailPart, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPart, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cate_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(superLargeBrandPart, null, null, new Object[]{Conversions.intObject(page), cate_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(superLargeBrandPart, null, null, new Object[]{Conversions.intObject(page), cate_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(superBrandInfoPart, null, null, new Object[]{Conversions.intObject(page), brandcat, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(superBrandInfoPart, null, null, new Object[]{Conversions.intObject(page), brandcat, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brand_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(superBrandDetailPart, null, null, brand_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(superBrandDetailPart, null, null, brand_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customShopCheckPayPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(customShopCheckPayPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSuperAdListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getSuperAdListPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(cleanFootPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(cleanFootPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("collect_ids") String collect_ids, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(multiCleanCollectPart, null, null, collect_ids, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(multiCleanCollectPart, null, null, collect_ids, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getMaterialCfgPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getMaterialCfgPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String itemId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getCommentIntroducePart, null, null, itemId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getCommentIntroducePart, null, null, itemId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query("origin_id") String itemId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getGoodsCommentListPart, null, null, itemId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getGoodsCommentListPart, null, null, itemId, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/income", module = "MODULE_AGENT")
     public static void getAgentUserIncome(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentUserIncomePart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAgentUserIncomePart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/settlement/ownAllianceList", module = "MODULE_AGENT")
     public static void getAgentOwnAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentOwnAlliancePart, null, null, new Object[]{start_time, end_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAgentOwnAlliancePart, null, null, new Object[]{start_time, end_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/settlement/OfficialAllianceList", module = "MODULE_AGENT")
     public static void getAgentOfficialAlliance(@Query("start_time") String start_time, @Query("end_time") String end_time, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentOfficialAlliancePart, null, null, new Object[]{start_time, end_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAgentOfficialAlliancePart, null, null, new Object[]{start_time, end_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/screenTimeList", module = "MODULE_AGENT")
     public static void getAgentScreenTimeList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentScreenTimeListPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAgentScreenTimeListPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/fansList", module = "MODULE_AGENT")
@@ -3005,20 +3005,20 @@ public class aajlyxRequestManager extends aajlyxBaseRequestManager {
             @Query(value = "cp[is_effective]") String is_effective,
             @Query(value = "ue[is_active]") String is_active,
             @Query(value = "ue[is_new]") String is_new,SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentFansListPart, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), is_effective, is_active, is_new, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansListPart, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), is_effective, is_active, is_new, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/fansInfo", module = "MODULE_AGENT")
     public static void getAgentFansInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentFansInfoPart, null, null, fans_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAgentFansInfoPart, null, null, fans_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/levelList", module = "MODULE_AGENT")
     public static void getAgentLevelList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getAgentLevelListPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint joinPoint = Factory.makeJP(getAgentLevelListPart, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(
@@ -3167,11 +3167,11 @@ public class aajlyxRequestManager extends aajlyxBaseRequestManager {
      */
     @NetRequest(value = "/api/order/getList",
             module = "MODULE_AGENT")
-    public static void getAgentOrderList(@Query("page") int currPage, @Query("status") int orderSource,
-                               @Query("order_type") int status, @Query("order_sn") String keyword,
+    public static void getAgentOrderList(@Query("page") int currPage, @Query("status") int status,
+                               @Query("order_type") int orderType, @Query("order_sn") String orderSn,
                                @Query("order_time") String orderTime, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getAgentOrderListPoint, null, null, new Object[]{Conversions.intObject(currPage),
-                Conversions.intObject(orderSource), Conversions.intObject(status), keyword, orderTime, callback});
+                Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4227,7 +4227,7 @@ public class aajlyxRequestManager extends aajlyxBaseRequestManager {
     public static void GetTaobaoUrlShop(@Query(value = "shop_id") String shop_id,
                                         @Query(value = "platform") int platform,
                                         SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(GetTaobaoUrlShopPoint, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoUrlShopPoint, null, null, new Object[]{
                 shop_id,Conversions.intObject(platform), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -5669,7 +5669,7 @@ public class aajlyxRequestManager extends aajlyxBaseRequestManager {
                 factory.makeMethodSig("9", "activityNewUrl", "com.torrovia.app.manager.aajlyxRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "activity_id:is_convert_link:callback", "", "void"), 3375);
-        GetTaobaoUrlShopPoint = factory.makeSJP("method-execution",
+        getTaobaoUrlShopPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "GetTaobaoUrlShop", "com.torrovia.app.manager.aajlyxRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shopId:platform:callback",
                 "", "void"), 3383);
@@ -5920,7 +5920,7 @@ public class aajlyxRequestManager extends aajlyxBaseRequestManager {
                 factory.makeMethodSig("9", "helper", "com.torrovia.app.manager.aajlyxRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:news:callback", "", "void"), 780);
-        CreateTpwdPoint = factory.makeSJP("method-execution",
+        createTpwdPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "CreateTpwd", "com.torrovia.app.manager.aajlyxRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "url:title:image:callback", "", "void"), 789);
@@ -5961,7 +5961,7 @@ public class aajlyxRequestManager extends aajlyxBaseRequestManager {
                 factory.makeMethodSig("9", "qqstudio", "com.torrovia.app.manager.aajlyxRequestManager",
                 "int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:id:is_new:callback", "", "void"), 851);
-        StudioDetailedPoint = factory.makeSJP("method-execution",
+        studioDetailedPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "StudioDetailed", "com.torrovia.app.manager.aajlyxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 857);
         customAppcfgJoinPoint = factory.makeSJP("method-execution",
