@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.ApiServer;
+
 import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
@@ -72,7 +74,7 @@ public class aajlyxRequestManagerTest {
         assertEquals("{is_collect=1, goods_source=0, origin_id=g1, type_new=2, supplier_code=, search_id=s1}",
                 await(collect).toString());
         assertEquals("/api/collect/collect", api.server.lastPath);
-        assertEquals(1, collect.entity.getRsp_code());
+        assertEquals(BaseEntity.CODE_SUCCESS, collect.entity.getRsp_code());
 
         Recorder<CollectState> state = new Recorder<CollectState>() {
         };
@@ -93,7 +95,7 @@ public class aajlyxRequestManagerTest {
         aajlyxRequestManager.userInfo(recorder);
         await(recorder);
         assertEquals("unknown api: /api/user/index", recorder.entity.getRsp_msg());
-        assertEquals(0, recorder.code);
+        assertEquals(ApiServer.ERROR_CODE, recorder.code);
         assertEquals("unknown api: /api/user/index", recorder.msg);
     }
 

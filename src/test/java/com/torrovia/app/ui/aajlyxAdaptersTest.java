@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The first-commit adapters that no screen of the project shows, and the college adapters' branches */
+/** The adapters that no screen of the project shows, and the college adapters' branches */
 @RunWith(RobolectricTestRunner.class)
 public class aajlyxAdaptersTest {
     private FragmentActivity activity;

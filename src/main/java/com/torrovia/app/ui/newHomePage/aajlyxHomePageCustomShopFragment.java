@@ -145,15 +145,15 @@ public class aajlyxHomePageCustomShopFragment extends aajlyxBaseHomePageBottomFr
     private void requestNormal() {
         aajlyxRequestManager.homeGoods(pageNum, new SimpleHttpCallback<aajlyxMyShopEntity>(mContext) {
             @Override
-            public void success(aajlyxMyShopEntity orderEntity) {
-                super.success(orderEntity);
+            public void success(aajlyxMyShopEntity entity) {
+                super.success(entity);
 
                 if (refreshLayout == null) {
                     return;
                 }
                 refreshLayout.finishRefresh();
 
-                List<aajlyxMyShopItemEntity> temp = orderEntity.getData();
+                List<aajlyxMyShopItemEntity> temp = entity.getData();
                 if (temp == null) {
                     refreshLayout.setEnableLoadMore(false);
                     return;
@@ -199,14 +199,14 @@ public class aajlyxHomePageCustomShopFragment extends aajlyxBaseHomePageBottomFr
     private void requestShop() {
         aajlyxRequestManager.shopList(pageNum, new SimpleHttpCallback<aajlyxShopListEntity>(mContext) {
             @Override
-            public void success(aajlyxShopListEntity orderEntity) {
-                super.success(orderEntity);
+            public void success(aajlyxShopListEntity entity) {
+                super.success(entity);
 
                 if (refreshLayout == null) {
                     return;
                 }
                 refreshLayout.finishRefresh();
-                List<aajlyxShopItemEntity> temp = orderEntity.getData();
+                List<aajlyxShopItemEntity> temp = entity.getData();
                 if (temp == null) {
                     refreshLayout.setEnableLoadMore(false);
                     return;

@@ -167,8 +167,8 @@ public class aajlyxNewGoodsDetailActivity extends BaseActivity {
         collectButton = findViewById(R.id.commodity_details_collect);
         buyButton = findViewById(R.id.tv_detail_buy);
         commodityInfo = new aajlyxCommodityInfoBean();
-        shareButton = (View) findViewById(R.id.commodity_details_share);
-        shareIcon = (View) findViewById(R.id.iv_share);
+        shareButton = findViewById(R.id.commodity_details_share);
+        shareIcon = findViewById(R.id.iv_share);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -264,8 +264,8 @@ public class aajlyxNewGoodsDetailActivity extends BaseActivity {
 
         desWebView.setWebViewClient(new WebViewClient() {
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                jumpAfterLogin(s);
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                jumpAfterLogin(url);
                 return true;
             }
 
@@ -511,7 +511,7 @@ public class aajlyxNewGoodsDetailActivity extends BaseActivity {
             case 1003: {
 
 
-                requestGoodsUrl(url, (deeplinkUrl, url2) -> openCallbackUrl(deeplinkUrl, url2));
+                requestGoodsUrl(url, (deeplinkUrl, linkUrl) -> openCallbackUrl(deeplinkUrl, linkUrl));
                 break;
             }
             case 4: {
@@ -535,7 +535,7 @@ public class aajlyxNewGoodsDetailActivity extends BaseActivity {
                     @Override
                     public void onSuccess() {
                         showProgressDialog();
-                        requestGoodsUrl(url, (deeplinkUrl, url2) -> openBeiAnPddApp(deeplinkUrl, url2));
+                        requestGoodsUrl(url, (deeplinkUrl, linkUrl) -> openBeiAnPddApp(deeplinkUrl, linkUrl));
                     }
 
                     private void openBeiAnPddApp(String deeplinkUrl, String url) {
@@ -547,7 +547,7 @@ public class aajlyxNewGoodsDetailActivity extends BaseActivity {
             case 9: {
 
                 showProgressDialog();
-                requestGoodsUrl(url, (deeplinkUrl, url2) -> openVipDeeplink(deeplinkUrl, url2));
+                requestGoodsUrl(url, (deeplinkUrl, linkUrl) -> openVipDeeplink(deeplinkUrl, linkUrl));
                 break;
             }
         }
@@ -562,8 +562,8 @@ public class aajlyxNewGoodsDetailActivity extends BaseActivity {
         openVipshop(deeplinkUrl, url);
     }
 
-    private void requestGoodsUrl(String urlType, OnGetNewCallback callback) {
-        aajlyxRequestManager.disclosureGetUrl(listItem.getType(), urlType, new SimpleHttpCallback<SingleUrlEntity>(mContext) {
+    private void requestGoodsUrl(String url, OnGetNewCallback callback) {
+        aajlyxRequestManager.disclosureGetUrl(listItem.getType(), url, new SimpleHttpCallback<SingleUrlEntity>(mContext) {
             @Override
             public void success(SingleUrlEntity singleUrlEntity) {
                 super.success(singleUrlEntity);
@@ -677,13 +677,13 @@ public class aajlyxNewGoodsDetailActivity extends BaseActivity {
             case 25: {
 
                 if (goodsDetail != null) {
-                    aajlyxCommodityInfoBean copyOftrilllDetailBean = new aajlyxCommodityInfoBean();
-                    copyOftrilllDetailBean.setCommodityId(goodsDetail.getOrigin_id());
-                    copyOftrilllDetailBean.setWebType(goodsDetail.getType());
-                    copyOftrilllDetailBean.setBrokerage(goodsDetail.getFan_price());
-                    copyOftrilllDetailBean.setCoupon(goodsDetail.getCoupon_price());
+                    aajlyxCommodityInfoBean commodityInfoBean = new aajlyxCommodityInfoBean();
+                    commodityInfoBean.setCommodityId(goodsDetail.getOrigin_id());
+                    commodityInfoBean.setWebType(goodsDetail.getType());
+                    commodityInfoBean.setBrokerage(goodsDetail.getFan_price());
+                    commodityInfoBean.setCoupon(goodsDetail.getCoupon_price());
 
-                    CommodityJumpUtils utils = new CommodityJumpUtils(mContext, copyOftrilllDetailBean);
+                    CommodityJumpUtils utils = new CommodityJumpUtils(mContext, commodityInfoBean);
                     utils.jump();
                 }
                 break;

@@ -287,7 +287,7 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
             return;
         }
         view_stub_barrage.setVisibility(View.VISIBLE);
-        barrageView = (BarrageView) findViewById(R.id.barrage_view);
+        barrageView = findViewById(R.id.barrage_view);
         aajlyxRequestManager.commodityBulletScreen(new SimpleHttpCallback<aajlyxCommodityBulletScreenEntity>(mContext) {
             @Override
             public void success(aajlyxCommodityBulletScreenEntity entity) {
@@ -937,12 +937,12 @@ public class aajlyxApiLinkH5Activity extends aajlyxBaseApiLinkH5Activity {
                             Intent chooseIntent = Intent.createChooser(intent, "分享");
                             startActivity(chooseIntent);
                         } else if (imgUri.size() > 1) {
-                            Intent intent2 = new Intent(Intent.ACTION_SEND_MULTIPLE);
-                            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            intent2.putExtra(Intent.EXTRA_STREAM, imgUri);
-                            intent2.setType("image/*");
-                            Intent intentall = Intent.createChooser(intent2, "分享");
-                            startActivity(intentall);
+                            Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            intent.putExtra(Intent.EXTRA_STREAM, imgUri);
+                            intent.setType("image/*");
+                            Intent chooseIntent = Intent.createChooser(intent, "分享");
+                            startActivity(chooseIntent);
                         }
                     }
                 });

@@ -1,7 +1,5 @@
 package com.torrovia.app.ui.customShop.adapter;
 
-import android.widget.ImageView;
-
 import androidx.annotation.NonNull;
 
 import com.torrovia.app.R;
@@ -25,7 +23,7 @@ public class aajlyxShopGoodsListAdapter extends BaseQuickAdapter<aajlyxShopItemE
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, aajlyxShopItemEntity.GoodsListBean item) {
-        ImageLoader.loadImage(getContext(), (ImageView) holder.getView(R.id.iv_commodity_photo), CommonUtils.formatImageUrl(item.getImage()), R.drawable.ic_pic_default);
+        ImageLoader.loadImage(getContext(), holder.getView(R.id.iv_commodity_photo), CommonUtils.formatImageUrl(item.getImage()), R.drawable.ic_pic_default);
         holder.setText(R.id.tv_commodity_real_price, String2SpannableStringUtil.toPriceText(item.getPrice()));
     }
 }

@@ -1,7 +1,7 @@
 package com.torrovia.app.ui.homePage.activity;
 
 /**
- * 商品详情页；本工程只用到其拼多多转链回调
+ * 商品详情页：拼多多转链回调
  */
 public class aajlyxCommodityDetailsActivity {
 

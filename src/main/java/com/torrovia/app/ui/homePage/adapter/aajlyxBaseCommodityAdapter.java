@@ -30,7 +30,7 @@ public class aajlyxBaseCommodityAdapter extends RecyclerViewBaseAdapter<aajlyxCo
     /**
      * 普通商品的 viewType
      */
-    protected int intentEntityKey = 0;
+    protected int normalViewType = 0;
     private int layoutType;
 
     public aajlyxBaseCommodityAdapter(Context context, int layoutId, List<aajlyxCommodityInfoBean> data) {

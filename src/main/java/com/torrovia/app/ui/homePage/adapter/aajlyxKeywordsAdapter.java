@@ -41,8 +41,7 @@ public class aajlyxKeywordsAdapter extends RecyclerViewBaseAdapter<String> {
         holder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String j = StringUtils.toPlainText(keyword);
-                listener.onKeywordSelected(j);
+                listener.onKeywordSelected(StringUtils.toPlainText(keyword));
             }
         });
 

@@ -59,7 +59,7 @@ public class aajlyxMainCommodityAdapter extends aajlyxBaseCommodityAdapter {
     private UniAdWraper tencentBottomAd;
     private UniAdWraper kuaishouTopAd;
     private UniAdWraper kuaishouBottomAd;
-    private AD_TYPE adType;
+    private AD_TYPE topAdType;
     private AD_TYPE bottomAdType;
     private aajlyxHomeTypeFragment homeTypeFragment;
 
@@ -71,7 +71,7 @@ public class aajlyxMainCommodityAdapter extends aajlyxBaseCommodityAdapter {
     public aajlyxMainCommodityAdapter(Context context, List<aajlyxCommodityInfoBean> data, aajlyxHomeTypeFragment homeTypeFragment) {
         super(context, R.layout.aajlyxitem_commodity_search_result_2, data);
         this.homeTypeFragment = homeTypeFragment;
-        setLayoutType(12);
+        setLayoutType(LAYOUT_TYPE_GRID);
     }
 
     /**
@@ -90,7 +90,7 @@ public class aajlyxMainCommodityAdapter extends aajlyxBaseCommodityAdapter {
     public int getItemViewType(int position) {
         if(mDatas.get(position).getViewType() == 0)
         {
-            return intentEntityKey;
+            return normalViewType;
         }
 
         return mDatas.get(position).getViewType();
@@ -198,15 +198,15 @@ public class aajlyxMainCommodityAdapter extends aajlyxBaseCommodityAdapter {
 
     private void loadTopAd(CardView cardView) {
 
-        if (adType == null) {
-            adType = AppUnionAdManager.getTopAdType(mContext);
+        if (topAdType == null) {
+            topAdType = AppUnionAdManager.getTopAdType(mContext);
         }
 
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) cardView.getLayoutParams();
         params.height = ScreenUtils.dp2px(mContext, 134);
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
 
-        switch (adType) {
+        switch (topAdType) {
             case PANGOLIN:
                 int divide = CommonUtils.dp2px(mContext, 0);
                 cardView.setRadius(CommonUtils.dp2px(mContext, 5));

@@ -1,7 +1,5 @@
 package com.torrovia.app.ui.material.adapter;
 
-import android.widget.ImageView;
-
 import androidx.annotation.NonNull;
 
 import com.torrovia.app.R;
@@ -24,7 +22,7 @@ public class aajlyxSwitchAsyItemGridAdapter extends BaseQuickAdapter<aajlyxSlide
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, aajlyxSlideEyeEntity.ListBean.ExtendsBean bean) {
-        ImageLoader.loadImage(getContext(), (ImageView) holder.getView(R.id.iv_icon), bean.getImage(), R.drawable.ic_pic_default);
+        ImageLoader.loadImage(getContext(), holder.getView(R.id.iv_icon), bean.getImage(), R.drawable.ic_pic_default);
         holder.setText(R.id.tv_name, StringUtils.nullToEmpty(bean.getName()));
     }
 }
